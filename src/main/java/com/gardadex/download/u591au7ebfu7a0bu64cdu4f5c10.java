@@ -1,0 +1,33 @@
+package com.gardadex.download;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
+import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+
+/**
+ * 多线程操作10 的支持类。
+ */
+@SimpleObject
+public class u591au7ebfu7a0bu64cdu4f5c10 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+	/**
+	 * 当前线程实例。
+	 */
+	@SimpleDataElement
+	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作10;
+
+	/**
+	 * The constructor publishes this instance in the static field.
+	 */
+	public u591au7ebfu7a0bu64cdu4f5c10() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		// The static field always holds the most recently built instance.
+		多线程操作10 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作10.创建完毕();
+	}
+}
