@@ -104,19 +104,19 @@ public class MagnetMonitorComponent extends u7a97u53e3Impl {
 		高级对话框1.关闭对话框();
 		// The parse window is created on first use only. The lines after this dereference the
 		// field without a check, so it must be non-null from here on.
-		if (CommonModule.窗口_磁力解析弹窗_子窗口 == null) {
+		if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", (u7a97u53e3Impl) new MagnetParseWindow());
 		}
-		CommonModule.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
-		CommonModule.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
+		u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
+		u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
 		// The panel slides from an offset equal to its own height to its resting place, with a
 		// duration of 400.
-		CommonModule.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, CommonModule.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400,
+		u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400,
 				false);
-		CommonModule.窗口_磁力解析弹窗_子窗口.标签_标题.标题("磁力链接下载");
+		u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_标题.标题("磁力链接下载");
 		// The link text is trimmed at both ends before it is passed to the edit box. This is
 		// because 标签1 was filled from the raw broadcast content.
-		CommonModule.窗口_磁力解析弹窗_子窗口.编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(this.标签1.标题()));
+		u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(this.标签1.标题()));
 	}
 
 	public MagnetMonitorComponent() {

@@ -82,7 +82,7 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
 
     public void 窗口_磁力解析弹窗$创建完毕() {
         // Publishes this instance through the shared module, so other windows can reach the popup.
-        CommonModule.窗口_磁力解析弹窗_子窗口 = this;
+        u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 = this;
         // The popup starts hidden with a transparent panel. It is shown later by code outside this
         // window.
         面板1.可视(false);
@@ -149,7 +149,7 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
         编辑框1.隐藏输入法();
         // The home window is created and saved only if no instance exists yet, so closing the
         // popup never makes a second one.
-        if (CommonModule.首页_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("首页",  new 首页());
+        if (u516cu7528u6a21u5757.首页_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("首页",  new u9996u9875());
         标签_阴影.可视(false);
     }
 
@@ -203,8 +203,8 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
 
             // Each parse window is created and saved only if its shared reference is still null,
             // so repeated parses reuse one instance each.
-            if (CommonModule.窗口_磁力解析_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析",  new 窗口_磁力解析());
-            if (CommonModule.窗口_磁力解析2_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",  new 窗口_磁力解析2());
+            if (u516cu7528u6a21u5757.窗口_磁力解析_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析",  new u7a97u53e3_u78c1u529bu89e3u6790());
+            if (u516cu7528u6a21u5757.窗口_磁力解析2_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",  new 窗口_磁力解析2());
 
             编辑框1.隐藏输入法();
             String ls_时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -217,12 +217,12 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
             // A download mode of 0 sends the link to the first parse window. Any other value sends
             // it to the second. Both windows are created beforehand, so whichever branch runs has
             // a non-null target.
-            if ((IntegerVariant.getIntegerVariant(CommonModule.迅雷下载模式)).cmp( (ByteVariant.getByteVariant((byte) 0))) == 0) {
-                CommonModule.窗口_磁力解析_子窗口.开始解析(编辑框1.内容());
-                CommonModule.切换标识("窗口_磁力解析");
+            if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.迅雷下载模式)).cmp( (ByteVariant.getByteVariant((byte) 0))) == 0) {
+                u516cu7528u6a21u5757.窗口_磁力解析_子窗口.开始解析(编辑框1.内容());
+                u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
             }else {
-                CommonModule.窗口_磁力解析2_子窗口.开始解析(编辑框1.内容());
-                CommonModule.切换标识("窗口_磁力解析2");
+                u516cu7528u6a21u5757.窗口_磁力解析2_子窗口.开始解析(编辑框1.内容());
+                u516cu7528u6a21u5757.切换标识("窗口_磁力解析2");
             }
         }
     }
@@ -236,8 +236,8 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
             if (编辑框1.内容().equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入链接");
             } else {
-                if (CommonModule.窗口_磁力解析_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析",  new 窗口_磁力解析());
-                if (CommonModule.窗口_磁力解析2_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",  new 窗口_磁力解析2());
+                if (u516cu7528u6a21u5757.窗口_磁力解析_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析",  new u7a97u53e3_u78c1u529bu89e3u6790());
+                if (u516cu7528u6a21u5757.窗口_磁力解析2_子窗口 == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",  new 窗口_磁力解析2());
 
                 编辑框1.隐藏输入法();
                 String ls_时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -248,12 +248,12 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
 
                 // Same mode switch as the click handler: 0 picks the first parse window, anything
                 // else the second.
-                if ((IntegerVariant.getIntegerVariant(CommonModule.迅雷下载模式)).cmp( (ByteVariant.getByteVariant((byte) 0))) == 0) {
-                    CommonModule.窗口_磁力解析_子窗口.开始解析(编辑框1.内容());
-                    CommonModule.切换标识("窗口_磁力解析");
+                if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.迅雷下载模式)).cmp( (ByteVariant.getByteVariant((byte) 0))) == 0) {
+                    u516cu7528u6a21u5757.窗口_磁力解析_子窗口.开始解析(编辑框1.内容());
+                    u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
                 }else {
-                    CommonModule.窗口_磁力解析2_子窗口.开始解析(编辑框1.内容());
-                    CommonModule.切换标识("窗口_磁力解析2");
+                    u516cu7528u6a21u5757.窗口_磁力解析2_子窗口.开始解析(编辑框1.内容());
+                    u516cu7528u6a21u5757.切换标识("窗口_磁力解析2");
                 }
             }
         }
@@ -272,11 +272,11 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
      * The history icon and the history label both switch to the magnet search record window.
      */
     public void 图片框_粘贴$被单击() {
-        CommonModule.切换标识("窗口_磁力搜索记录");
+        u516cu7528u6a21u5757.切换标识("窗口_磁力搜索记录");
     }
 
     public void 标签_粘贴$被单击() {
-        CommonModule.切换标识("窗口_磁力搜索记录");
+        u516cu7528u6a21u5757.切换标识("窗口_磁力搜索记录");
     }
 
     /**
@@ -296,7 +296,7 @@ public class MagnetParseWindow extends u7a97u53e3Impl {
      * Shows the shared folder path in a message box.
      */
     public void 标签_储存路径$被单击() {
-        u5bf9u8bddu6846u7c7b.信息框("存储路径", CommonModule.文件夹路径, "好的");
+        u5bf9u8bddu6846u7c7b.信息框("存储路径", u516cu7528u6a21u5757.文件夹路径, "好的");
     }
 
     /**

@@ -93,7 +93,7 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
   public void 窗口_磁力搜索记录$创建完毕()
 {
 // Publishes this instance so other windows and CommonModule can reach it after creation.
-CommonModule.窗口_磁力搜索记录_子窗口 = this;
+u516cu7528u6a21u5757.窗口_磁力搜索记录_子窗口 = this;
         面板_top2.背景颜色(0);
         面板_top2.添加组件((ViewComponent) 标签_title);
         面板_top2.添加组件((ViewComponent) 图片框_back);
@@ -104,7 +104,7 @@ CommonModule.窗口_磁力搜索记录_子窗口 = this;
         标签_分割线.顶边(面板_top2.高度());
         标签_分割线.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
 
-        标签_title.字体颜色(CommonModule.黑色字体);
+        标签_title.字体颜色(u516cu7528u6a21u5757.黑色字体);
 
         // The list starts where the panel ends, so it keeps lining up even though the panel height
         // is rounded.
@@ -114,8 +114,8 @@ CommonModule.窗口_磁力搜索记录_子窗口 = this;
         高级列表框1.缩略显示内容(true);
         高级列表框1.标题字体大小(9);
         高级列表框1.副标题一字体大小(7);
-        高级列表框1.副标题一字体颜色(CommonModule.灰色字体);
-        高级列表框1.标题字体颜色(CommonModule.黑色字体);
+        高级列表框1.副标题一字体颜色(u516cu7528u6a21u5757.灰色字体);
+        高级列表框1.标题字体颜色(u516cu7528u6a21u5757.黑色字体);
         高级列表框1.图片宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         高级列表框1.图片高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 
@@ -229,7 +229,7 @@ public void 窗口_磁力搜索记录$按下某键(int 键码, BooleanReferenceP
     boolean 拦截值 = 拦截.get();
     if(键码 ==4)
     {
-        CommonModule.切换标识("首页");
+        u516cu7528u6a21u5757.切换标识("首页");
     }
     拦截.set(拦截值);
 }
@@ -240,14 +240,14 @@ public void 窗口_磁力搜索记录$按下某键(int 键码, BooleanReferenceP
  */
 public void 高级列表框1$表项被单击(int 索引)
 {
-    if(CommonModule.窗口_磁力解析弹窗_子窗口 == null)
+    if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null)
     {
-       u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParsePopupWindow());
+       u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());
     }
-    CommonModule.窗口_磁力解析弹窗_子窗口.编辑框1.内容(高级列表框1.取项目标题(索引));
+    u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.编辑框1.内容(高级列表框1.取项目标题(索引));
     u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(索引));
     u5e94u7528u64cdu4f5c.弹出提示("已复制:" + 高级列表框1.取项目标题(索引));
-    CommonModule.切换标识(CommonModule.窗口来源);
+    u516cu7528u6a21u5757.切换标识(u516cu7528u6a21u5757.窗口来源);
 }
 
 /**
@@ -288,13 +288,13 @@ public void ok大师选择框1$选择框被单击(int 索引, int 索引2, Strin
     {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(ConvHelpers.string2integer(其它文本)));
         u5e94u7528u64cdu4f5c.弹出提示("已复制");
-        CommonModule.切换标识(CommonModule.窗口来源);
+        u516cu7528u6a21u5757.切换标识(u516cu7528u6a21u5757.窗口来源);
     }
 }
 
 public void 图片框_back$被单击()
 {
-    CommonModule.切换标识(CommonModule.窗口来源);
+    u516cu7528u6a21u5757.切换标识(u516cu7528u6a21u5757.窗口来源);
 }
     
     /**

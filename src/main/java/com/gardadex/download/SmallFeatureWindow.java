@@ -440,7 +440,7 @@ public class SmallFeatureWindow extends u7a97u53e3Impl {
     public void 窗口_小功能$创建完毕() {
         // Other code reaches this window through this field. It is overwritten by each new
         // instance.
-        CommonModule.窗口_小功能_子窗口 = this;
+        u516cu7528u6a21u5757.窗口_小功能_子窗口 = this;
         // 标签1 is added before every other component, so the items added after it are the ones that
         // receive taps on their own area. Taps elsewhere fall to 标签1 and close the panel.
         面板1.添加组件((ViewComponent) 标签1);
@@ -551,7 +551,7 @@ public class SmallFeatureWindow extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         // Hides the panel field held on the home window, not anything in this class. 首页_子窗口 must
         // already be set when this runs.
-        CommonModule.首页_子窗口.面板_小功能.可视(false);
+        u516cu7528u6a21u5757.首页_子窗口.面板_小功能.可视(false);
     }
 
     /**
@@ -559,19 +559,19 @@ public class SmallFeatureWindow extends u7a97u53e3Impl {
      * CommonModule.QQkey.
      */
     public void 标签_qq$被单击() {
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(CommonModule.QQkey);
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
     }
 
     public void 标签_qq副标$被单击() {
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(CommonModule.QQkey);
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
     }
 
     public void 图片框_qq$被单击() {
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(CommonModule.QQkey);
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
     }
 
     public void 图片框_qq背景$被单击() {
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(CommonModule.QQkey);
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
     }
 
     /**
@@ -581,30 +581,30 @@ public class SmallFeatureWindow extends u7a97u53e3Impl {
     public void 标签_客服$被单击() {
         // The same fallback is repeated in all four customer-service handlers. Keep them identical
         // when changing one.
-        if (!微信QQ跳转1.腾讯_跳转QQ名片(CommonModule.qqID)) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.qqID);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + CommonModule.qqID);
+        if (!微信QQ跳转1.腾讯_跳转QQ名片(u516cu7528u6a21u5757.qqID)) {
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.qqID);
+            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + u516cu7528u6a21u5757.qqID);
         }
     }
 
     public void 图片框_客服$被单击() {
-        if (!微信QQ跳转1.腾讯_跳转QQ名片(CommonModule.qqID)) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.qqID);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + CommonModule.qqID);
+        if (!微信QQ跳转1.腾讯_跳转QQ名片(u516cu7528u6a21u5757.qqID)) {
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.qqID);
+            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + u516cu7528u6a21u5757.qqID);
         }
     }
 
     public void 标签_客服副标$被单击() {
-        if (!微信QQ跳转1.腾讯_跳转QQ名片(CommonModule.qqID)) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.qqID);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + CommonModule.qqID);
+        if (!微信QQ跳转1.腾讯_跳转QQ名片(u516cu7528u6a21u5757.qqID)) {
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.qqID);
+            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + u516cu7528u6a21u5757.qqID);
         }
     }
 
     public void 图片框_客服背景$被单击() {
-        if (!微信QQ跳转1.腾讯_跳转QQ名片(CommonModule.qqID)) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.qqID);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + CommonModule.qqID);
+        if (!微信QQ跳转1.腾讯_跳转QQ名片(u516cu7528u6a21u5757.qqID)) {
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.qqID);
+            u5e94u7528u64cdu4f5c.弹出提示("已复制QQ:" + u516cu7528u6a21u5757.qqID);
         }
     }
 
@@ -612,14 +612,14 @@ public class SmallFeatureWindow extends u7a97u53e3Impl {
      * All three share handlers pass CommonModule.分享内容 with an empty second argument.
      */
     public void 图片框_分享背景$被单击() {
-        u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容, "");
+        u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容, "");
     }
 
     public void 标签_分享$被单击() {
-        u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容, "");
+        u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容, "");
     }
 
     public void 标签_分享副标$被单击() {
-        u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容, "");
+        u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容, "");
     }
 }

@@ -99,7 +99,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         // The parse popup is created here when it is missing, because 切换完毕 later reads its 面板1
         // without checking for null.
         if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
         }
         // Indices 0 to 8 form one group and 9 to 17 another. getColor draws from one group or the
         // other depending on the item index, so moving a value changes which items can get it.
@@ -181,7 +181,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
     public void 标签_便捷入口$被单击() {
         // 此方法将在控件被单击后发生
         if (u516cu7528u6a21u5757.窗口_便捷入口_子窗口==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new u7a97u53e3_u4fbfu6377u5165u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new 窗口_便捷入口());
         }
         标签_阴影.可视(true);
         // The shade is added before the panel, so the panel is the later child of 面板_父面板.
@@ -197,7 +197,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
 
     public void 图片框_添加$被单击() {
         if (u516cu7528u6a21u5757.窗口_便捷入口_子窗口==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new u7a97u53e3_u4fbfu6377u5165u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new 窗口_便捷入口());
         }
         标签_阴影.可视(true);
         面板_父面板.添加组件((ViewComponent) 标签_阴影);
@@ -289,7 +289,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         }else if(s.equals("边下边播")) {
             // The bottom bar window is created on demand before its download action is run.
             if (u516cu7528u6a21u5757.窗口_底部导航栏_子窗口==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",new 窗口_底部导航栏());
             }
             u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.下载点击();
             u516cu7528u6a21u5757.切换标识("窗口_下载管理");
@@ -300,7 +300,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         }else if (s.equals("HTTP下载")) {
             // Same steps as 解析弹窗, but with its own title and hint text.
             if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
             }
             u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
             u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
@@ -321,7 +321,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
      */
     public void 解析弹窗(String 标题,String 提示词){
         if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
         }
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
@@ -340,7 +340,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         if (按键代码==4) {
             if (u516cu7528u6a21u5757.窗口_便捷入口_子窗口.面板1.可视()){
                 if (u516cu7528u6a21u5757.窗口_便捷入口_子窗口==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new u7a97u53e3_u4fbfu6377u5165u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_便捷入口",new 窗口_便捷入口());
                 }
                 u516cu7528u6a21u5757.窗口_便捷入口_子窗口.面板1.移动特效(0,0,0,u516cu7528u6a21u5757.窗口_便捷入口_子窗口.面板1.高度(),500,false);
                 u516cu7528u6a21u5757.窗口_便捷入口_子窗口.面板1.可视(false);

@@ -20,8 +20,8 @@ import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu
 import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu5e93.oku5927u5e08u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.wallpaper.u557eu557e_u4e00u952eu6362u58c1u7eb8;
 import com.e4a.runtime.components.impl.android.wallpaper.u557eu557e_u4e00u952eu6362u58c1u7eb8Impl;
-import com.e4a.runtime.components.impl.android.u557eu557e_u8dd1u9a6cu706fu6807u7b7eu7c7bu5e93.u557eu557e_u8dd1u9a6cu706fu6807u7b7e;
-import com.e4a.runtime.components.impl.android.u557eu557e_u8dd1u9a6cu706fu6807u7b7eu7c7bu5e93.u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.marquee.u557eu557e_u8dd1u9a6cu706fu6807u7b7e;
+import com.e4a.runtime.components.impl.android.marquee.u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.u58f9u58f9_u56feu7247u9884u89c8;
@@ -458,7 +458,7 @@ public class u7a97u53e3_u6d4fu89c8u5668u8df3u8f6c extends u7a97u53e3Impl {
             // The parse popup window is built and saved only when none exists yet, so repeated
             // creation does not replace it. 窗口_浏览器跳转$切换完毕, the back-key handler and 弹出磁力解析 all
             // dereference it without a null check.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());
         }
         // Sets a fixed mobile browser identification string for every page this browser loads.
         this.浏览框1.置请求头("Mozilla/5.0 (Linux; Android 6.0; Nexus 5 Build/MRA58N) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/86.0.4240.198 Mobile Safari/537.36");

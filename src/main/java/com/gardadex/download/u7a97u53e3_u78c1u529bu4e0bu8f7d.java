@@ -141,7 +141,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
         清明_迅雷下载器1 = (u6e05u660e_u8fc5u96f7u4e0bu8f7du5668) u516cu7528u6a21u5757.清明_迅雷下载器1;
         // The monitor thread starts only after the shared downloader is in place, because the
         // progress it reports carries task ids from that instance.
-        监控下载任务线程 =(u591au7ebfu7a0bu64cdu4f5c) (u591au7ebfu7a0bu64cdu4f5c)new DownloadMonitorThread();
+        监控下载任务线程 =(u591au7ebfu7a0bu64cdu4f5c) (u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c12();
         监控下载任务线程.启动线程("监控下载任务");
         // History is loaded by a service. The rows reach the list later through the 系统广播2 handler,
         // which calls 载入历史任务.

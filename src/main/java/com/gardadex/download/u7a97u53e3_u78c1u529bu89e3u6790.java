@@ -551,7 +551,7 @@ public void 开始下载() {
         // The bottom navigation window is created on demand. The next line relies on that window
         // setting 窗口_底部导航栏_子窗口 when it is constructed.
         if (u516cu7528u6a21u5757.窗口_底部导航栏_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", (u7a97u53e3Impl) new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", (u7a97u53e3Impl) new 窗口_底部导航栏());
         }
         u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.下载点击();
         u516cu7528u6a21u5757.切换标识("窗口_下载管理");
@@ -637,7 +637,7 @@ public void 开始下载2() {
                 u8c03u7528.启动服务("磁力下载2");
             }
             if (u516cu7528u6a21u5757.窗口_底部导航栏_子窗口 == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", (u7a97u53e3Impl) new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", (u7a97u53e3Impl) new 窗口_底部导航栏());
             }
             u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.下载点击();
             u516cu7528u6a21u5757.切换标识("窗口_下载管理");

@@ -400,7 +400,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
         // The static 子窗口 field stays null until the popup window has been built. The lines below
         // expect it to be set after 保存窗口 returns.
         if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
         }
         // The shadow and panel are made visible before 移动特效 starts. Without this, the animation
         // would run on a hidden view.
@@ -417,7 +417,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
 
     public void 标签_thuner下载点击$被单击() {
         if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
         }
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
@@ -431,7 +431,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
      */
     public void 标签_种子下载点击$被单击() {
         if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
         }
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
@@ -479,7 +479,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析",new u7a97u53e3_u78c1u529bu89e3u6790());
             }
             if (u516cu7528u6a21u5757.窗口_磁力解析2_子窗口 == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",new u7a97u53e3_u78c1u529bu89e3u67902());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2",new 窗口_磁力解析2());
             }
             // The keyboard is hidden before the page switch, so it does not stay over the next
             // window.
@@ -509,7 +509,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
      */
     public void 标签_磁力搜索点击$被单击() {
         if (u516cu7528u6a21u5757.窗口_底部导航栏_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",new 窗口_底部导航栏());
         }
         u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.浏览器点击();
         u516cu7528u6a21u5757.切换标识("窗口_浏览器");
@@ -583,7 +583,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
             // The cast to u7a97u53e3Impl is the only difference from the creation in
             // 标签_磁力搜索点击$被单击.
             if (u516cu7528u6a21u5757.窗口_底部导航栏_子窗口 == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",(u7a97u53e3Impl)(new u7a97u53e3_u5e95u90e8u5bfcu822au680f()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏",(u7a97u53e3Impl)(new 窗口_底部导航栏()));
             }
             u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.下载点击();
             u516cu7528u6a21u5757.切换标识("窗口_下载管理");
@@ -593,7 +593,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f1 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("下个版本开发,敬请期待!");
         } else if (表项索引 == 11) {
             if (u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口 == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗",new MagnetParseWindow());
             }
             u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
             u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);

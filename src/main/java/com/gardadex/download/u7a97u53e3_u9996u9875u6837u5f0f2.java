@@ -345,7 +345,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
 		 if(u516cu7528u6a21u5757.窗口_底部导航栏_子窗口==null){
 			 // Saving a new window is expected to set 窗口_底部导航栏_子窗口 during its creation, the way
 			 // this class sets its own reference. The next line needs it to be non-null.
-			 u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+			 u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", new 窗口_底部导航栏());
 		 }
 		 u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.浏览器点击();
 		 // 切换标识 is given the window name as plain text, so it must match the name the target
@@ -359,7 +359,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
 	 public void 标签_通用下载$被单击(){
 		 // The popup is created lazily, only once. Later clicks reuse the same instance, so title
 		 // and hint are set again on every click.
-		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());}
+		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());}
 		 // The shadow label is shown before the panel so the page behind is covered while the
 		 // panel moves.
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
@@ -378,7 +378,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
   
 	//标签_磁力链下载 被单击
 	 public void 标签_磁力链下载$被单击(){
-		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());}
+		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());}
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400, false);
@@ -392,7 +392,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
   
 	//标签_thuner下载 被单击
 	 public void 标签_thuner下载$被单击(){
-		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());}
+		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());}
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);	 
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400, false);
@@ -406,7 +406,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
   
 	//标签_种子下载 被单击
 	 public void 标签_种子下载$被单击(){
-		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());}
+		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());}
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);	
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400, false);
@@ -508,7 +508,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
 		 if(u516cu7528u6a21u5757.窗口_底部导航栏_子窗口==null){
 			 // As with 磁力搜索, the new window must set 窗口_底部导航栏_子窗口 while it is created, before the
 			 // next line uses it.
-			 u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", new u7a97u53e3_u5e95u90e8u5bfcu822au680f());
+			 u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航栏", new 窗口_底部导航栏());
 		 }
 		 u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.下载点击();
 		 u516cu7528u6a21u5757.切换标识("窗口_下载管理");
@@ -532,7 +532,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
   
 	//标签_HTTP下载 被单击
 	 public void 标签_HTTP下载$被单击(){
-		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());}
+		 if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", new MagnetParseWindow());}
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.标签_阴影.可视(true);
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.可视(true);	
 		 u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.移动特效(0, 0, u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.面板1.高度(), 0, 400, false);

@@ -162,11 +162,11 @@ public class u9996u9875 extends u7a97u53e3Impl {
 		面板_小功能.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 
 		if(u516cu7528u6a21u5757.窗口_小功能_子窗口==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_小功能", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu529fu80fd());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_小功能", (u7a97u53e3Impl) new SmallFeatureWindow());
 		}
 
 		if(u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", (u7a97u53e3Impl) new u7a97u53e3_u78c1u529bu89e3u6790u5f39u7a97());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析弹窗", (u7a97u53e3Impl) new MagnetParseWindow());
 		}
 
 		面板_父面板.添加组件((ViewComponent) 垂直滚动框1);
@@ -384,7 +384,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 			}else if(面板_小功能.可视()== true){
 
 				if(u516cu7528u6a21u5757.窗口_小功能_子窗口==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_小功能", (u7a97u53e3Impl) new u7a97u53e3_u5c0fu529fu80fd());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_小功能", (u7a97u53e3Impl) new SmallFeatureWindow());
 				}
 				u516cu7528u6a21u5757.窗口_小功能_子窗口.关闭移动特效();
 			}else{

@@ -7,7 +7,7 @@ public class XLRangeInfo {
 
 	@Override
 	public String toString() {
-		return StringFog.oĀ00000o(new byte[]{}, new byte[]{}) +
+		return StringFog.decrypt(new byte[]{}, new byte[]{}) +
 					 mRangeInfo  + '\'' +
 				'}';
 	}

@@ -11,17 +11,17 @@ final class LockClickListener implements View.OnClickListener {
      */
     @Override public final void onClick(View v) {
         // Unlocking brings the title bars back; locking hides them but keeps their layout space.
-        if (activity.touchLocked) {
-            activity.downloadButton.setBackgroundResource(activity.getResourceId("pause_btn_suo_apy_style", "drawable"));
-            activity.titleBar.setVisibility(View.VISIBLE);
-            activity.titleBarBottom.setVisibility(View.VISIBLE);
+        if (activity.touchLocked2) {
+            activity.xiaZai.setBackgroundResource(activity.getResourceId("pause_btn_suo_apy_style", "drawable"));
+            activity.tibiao.setVisibility(View.VISIBLE);
+            activity.tibiaxia.setVisibility(View.VISIBLE);
         }
         else {
-            activity.downloadButton.setBackgroundResource(activity.getResourceId("pause_btn_suo1_apy_style", "drawable"));
-            activity.titleBar.setVisibility(View.INVISIBLE);
-            activity.titleBarBottom.setVisibility(View.INVISIBLE);
+            activity.xiaZai.setBackgroundResource(activity.getResourceId("pause_btn_suo1_apy_style", "drawable"));
+            activity.tibiao.setVisibility(View.INVISIBLE);
+            activity.tibiaxia.setVisibility(View.INVISIBLE);
         }
 		// Flipped last so that both branches above see the old state.
-		activity.touchLocked = !activity.touchLocked;
+		activity.touchLocked2 = !activity.touchLocked2;
     }
 }

@@ -72,7 +72,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	public static boolean shoucang = false;
 	public static boolean zhongyiliuying = true;
 	public static boolean guanggao = true;
-	public static boolean aynajianlao = true;
+	public static boolean useNewPauseStyle = true;
 	public static boolean tishibiao = true;
 	public static String tupianBeijing = "";
 	public static boolean xianshixuanzhian;
@@ -97,8 +97,8 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	Button shareButton;
 	Button xiaZai;
 	Button shot;
-	ProgressBar progress;
-	TextView proText;
+	ProgressBar loadingProgress;
+	TextView loadingText;
 	LinearLayout tibiao;
 	LinearLayout tibiaxia;
 	ImageButton tuichu;
@@ -121,7 +121,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	int biaoshisi;
 	int zhijie;
 	String currentSubtitle;
-	String str;
+	String pendingUrl;
 	String pingtaikey;
 	RelativeLayout videoviewholder;
 	AudioManager audioManager;
@@ -149,7 +149,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	String dizhi = "";
 	SeekBar skbProgress = null;
 	TextView totalTime = null;
-	TextView currentTime = null;
+	TextView currentTimeText = null;
 	private TextView menuButton = null;
 	private TextView tiSi = null;
 	private ListView listview = null;
@@ -286,8 +286,8 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 		tibiaxia = (LinearLayout) findViewById(this.getResourceId(
 				"textbiaoti_beijing_xia", "id"));
 		tibiaxia.getBackground().setAlpha(180);
-		progress = (ProgressBar) findViewById(this.getResourceId("jinduquan", "id"));
-		proText = (TextView) findViewById(this.getResourceId(
+		loadingProgress = (ProgressBar) findViewById(this.getResourceId("jinduquan", "id"));
+		loadingText = (TextView) findViewById(this.getResourceId(
 				"jinduquan_text", "id"));
 		QP = (TextView) findViewById(this.getResourceId("textbiaoti_xiazai", "id"));
 		QP.setText("");
@@ -300,7 +300,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 		BofangMS = (Button) findViewById(this.getResourceId("shoucang2", "id"));
 		BofangMS.setText("");
 		BofangMS.setVisibility(View.VISIBLE);
-		BofangMS.setOnClickListener(new QdzClickListener(this));
+		BofangMS.setOnClickListener(new ToggleClickListener(this));
 
 		shareButton = (Button) findViewById(this.getResourceId("shoucang3", "id"));
 		shareButton.setText("");
@@ -314,7 +314,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 
 		xiaZai = (Button) findViewById(this.getResourceId("shoucang4", "id"));
 		xiaZai.setVisibility(View.VISIBLE);
-		xiaZai.setOnClickListener(new FdcClickListenerv(this));
+		xiaZai.setOnClickListener(new LockClickListener(this));
 
 		caidanliebiao = (LinearLayout) findViewById(this.getResourceId("candanliebiaoc_c", "id"));
 		caidanliebiao.getBackground().setAlpha(180);
@@ -342,7 +342,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 
 		totalTime = (TextView) findViewById(this.getResourceId("time_total",
 				"id"));
-		currentTime = (TextView) findViewById(this.getResourceId("time_current",
+		currentTimeText = (TextView) findViewById(this.getResourceId("time_current",
 				"id"));
 
 		tiSi.setVisibility(View.GONE);
@@ -389,7 +389,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 		tuichu.setOnClickListener(new NextAltClickListener(this));
 		hengshu = (Button) findViewById(this.getResourceId("hengshu", "id"));
 		hengshu
-				.setOnClickListener(new HengClickListner(this));
+				.setOnClickListener(new OrientationClickListener(this));
 		// One receiver gets both battery and outgoing-call broadcasts. Only the battery action is
 		// handled.
 		batteryReceiver = new BatteryReceiver();
@@ -404,7 +404,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 			tuichu.setVisibility(View.GONE);
 		}
 
-		if (aynajianlao) {
+		if (useNewPauseStyle) {
 			BofangMS.setBackgroundResource(this.getResourceId("pause_btn_shocz_apy_style", "drawable"));
 		} else {
 			BofangMS.setBackgroundResource(this.getResourceId("pause_btn_shoc_apy_style", "drawable"));
@@ -725,11 +725,19 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	/**
 	 * 以 时:分:秒 格式显示时间
 	 */
-	static void updateTimeText(TextView view, int time) {
+	static void showTime(TextView view, int time) {
 		int h = time / 3600;
 		int m = (time % 3600) / 60;
 		int s = time % 60;
 		view.setText(String.format("%02d:%02d:%02d", h, m, s));
+	}
+
+	/**
+	 * Brings controlsVisible in line with the control bar after HideControlsHandler hid it, so
+	 * the next tap in onTouchEvent shows the controls again.
+	 */
+	static void updateControls(OkBdbf activity) {
+		activity.controlsVisible = activity.controlBar.getVisibility() == View.VISIBLE;
 	}
 
 	/**
@@ -1030,7 +1038,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 			return;
 		} else if (currentIndex == lastIndex
 				&& (playMode == modeTwo)) {
-			if (str == null || str.length() < 2) {
+			if (pendingUrl == null || pendingUrl.length() < 2) {
 				saveProgress(currentSubtitle, 0);
 				Message message = new Message();
 				message.what = 2;

@@ -11,7 +11,7 @@ final class PercentHandler extends Handler {
      * msg.what carries the percentage; 100 hides the loading views through message 2.
      */
     @Override public final void handleMessage(Message msg) {
-        if (msg.what == 100) activity.uiUpdateHandler.sendEmptyMessageDelayed(2, 0L);
+        if (msg.what == 100) activity.uiHandler1.sendEmptyMessageDelayed(2, 0L);
         else { activity.loadingText.setText(msg.what+"%"); }
     }
 }

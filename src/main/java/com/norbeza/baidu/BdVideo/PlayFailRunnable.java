@@ -20,7 +20,7 @@ final class PlayFailRunnable implements Runnable {
             Message msg = new Message();
             msg.what = 4;
 			// Sent before finish() so the result goes out while the activity is still running.
-			OkBdbf.playbackResultHandler.sendMessage(msg);
+			OkBdbf.zhuangtaihanhler.sendMessage(msg);
             Toast.makeText(activity, "播放地址失效", 1500).show();
             activity.finish();
         }

@@ -23,13 +23,13 @@ final class ProgressHandler extends Handler {
 				    Toast.makeText(activity, "即将播放："+activity.pendingUrl, 1000).show();
             }
             OkBdbf.showTime(activity.currentTimeText, currentPosition);
-            OkBdbf.showTime(activity.totalTimeText, duration);
-            activity.timeSeparator.setText(OkBdbf.currentTimeStamp(":"));
+            OkBdbf.showTime(activity.totalTime, duration);
+            activity.fenzhong.setText(OkBdbf.currentTimeStamp(":"));
             // The maximum is reset on every tick, so the bar follows the duration as it becomes
             // known.
-            activity.seekBar.setMax(duration);
+            activity.skbProgress.setMax(duration);
             // Progress is written only while playing, so a paused position is left untouched.
-            if (activity.videoView.isPlaying()) activity.seekBar.setProgress(currentPosition);
+            if (activity.videoView.isPlaying()) activity.skbProgress.setProgress(currentPosition);
             activity.progressHandler.sendEmptyMessageDelayed(1, 1000L);
         }
     }

@@ -64,6 +64,8 @@ public interface oku65b0Tabu7279u6548 extends VisibleComponent {
      */
     @SimpleFunction
     void 置Tab大小(int i);
+    @SimpleFunction
+    void 置Tab高度(int i);
     /**
      *@return 无返回值
      */
