@@ -222,9 +222,11 @@ public class XLTaskHelper {
             } else {
                 have = 0;
             }
-            if (!sizeKnown) {
-                fileSize += have + connection.getContentLengthLong();
+            long length = connection.getContentLengthLong();
+            if (!sizeKnown && length >= 0) {
+                fileSize += have + length;
             }
+            long before = downloaded;
             downloaded += have;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file, have > 0)) {
                 byte[] buffer = new byte[16384];
@@ -241,6 +243,10 @@ public class XLTaskHelper {
                         markBytes = downloaded;
                     }
                 }
+            }
+            // A link that does not tell its length (ftp) has its size once it is read.
+            if (!sizeKnown && length < 0) {
+                fileSize += downloaded - before;
             }
         }
     }

@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -647,9 +648,9 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	 * so 2:05:09 becomes "259".
 	 */
 	public final void takeScreenshot() {
-		File file = new File("/sdcard" + "/截图");
+		File file = new File(Environment.getExternalStorageDirectory().getPath() + "/截图");
 		if (!file.exists() ? true : !file.isDirectory()) {
-			createPath("/sdcard" + "/截图");
+			createPath(Environment.getExternalStorageDirectory().getPath() + "/截图");
 		}
 		Time t = new Time();
 		t.setToNow(); // 取得系统时间。
@@ -665,7 +666,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 		int seconds = t1.second;
 		String time = "" + hour + "" + minute + "" + seconds;
 		String dat = new String("Img_" + day + "_" + time);
-		String pathString = "/sdcard" + "/截图" + "/" + dat + ".png";
+		String pathString = Environment.getExternalStorageDirectory().getPath() + "/截图" + "/" + dat + ".png";
 		Bitmap bitmap = videoView.takeSnapshot();
 		if (bitmap != null) {
 			File myCaptureFile = new File(pathString);
