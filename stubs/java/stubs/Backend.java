@@ -115,19 +115,23 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Answers GET/POST for host and path; a path ending in "/" answers every path below it. */
+    /**
+     * Answers requests for host and path; a path ending in "/" answers every path below it. The certificate covers
+     * the hosts routed before start() and those in https.txt.
+     */
     public static void on(String host, String path, Handler handler) {
         routes.put(host + path, handler);
     }
 
-    /** Starts the server once per JVM, points the proxy settings at it and returns its port. */
+    /** Starts the server (once; later calls return its port), points the proxy settings at it and returns the port. */
     public static synchronized int start() {
         if (port != 0) {
             return port;
         }
         try {
-            load(new File(System.getProperty("backend.data", "stubs/data")));
-            TreeSet<String> hosts = new TreeSet<>();
+            File data = new File(System.getProperty("backend.data", "stubs/data"));
+            load(data);
+            TreeSet<String> hosts = new TreeSet<>(lines(new File(data, "https.txt")));
             for (String route : routes.keySet()) {
                 hosts.add(route.substring(0, route.indexOf('/')));
             }

@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
 import com.calvevan.yfoo.nativesecurity.SecurityJNI;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93.HttpUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

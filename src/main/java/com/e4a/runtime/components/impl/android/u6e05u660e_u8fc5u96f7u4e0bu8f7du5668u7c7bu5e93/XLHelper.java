@@ -17,30 +17,17 @@ import java.util.regex.Pattern;
 public class XLHelper {
 
     /**
-     * The btih of a magnet link, or the first 40-digit hex run in the text, in upper case; a 32-character base32
-     * btih is turned into hex. Text without either comes back unchanged.
+     * The magnet's hash as the app names its torrent files (调用函数.取磁力特征码 gives the same): the first run of 40
+     * letters and digits, else the first run of 32 (a base32 btih), in upper case. Text without either comes back
+     * unchanged.
      */
     public static String getMagnetHash(String magnet) {
-        Matcher hex = Pattern.compile("[0-9a-fA-F]{40}").matcher(magnet);
-        if (hex.find()) {
-            return hex.group().toUpperCase();
+        Matcher matcher = Pattern.compile("[a-zA-Z0-9]{40}").matcher(magnet);
+        if (matcher.find()) {
+            return matcher.group().toUpperCase();
         }
-        Matcher base32 = Pattern.compile("btih:([a-zA-Z2-7]{32})").matcher(magnet);
-        if (!base32.find()) {
-            return magnet;
-        }
-        StringBuilder sb = new StringBuilder();
-        long buffer = 0;
-        int bits = 0;
-        for (char c : base32.group(1).toUpperCase().toCharArray()) {
-            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
-            bits += 5;
-            if (bits >= 8) {
-                bits -= 8;
-                sb.append(String.format("%02X", (buffer >> bits) & 0xff));
-            }
-        }
-        return sb.toString();
+        matcher = Pattern.compile("[a-zA-Z0-9]{32}").matcher(magnet);
+        return matcher.find() ? matcher.group().toUpperCase() : magnet;
     }
 
     /**
