@@ -13,7 +13,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 违规提示 is built by its own $define on the E4A runtime and shown by the launcher activity. */
@@ -22,7 +21,7 @@ public class ViolationNoticeWindowTest {
 
     @Test
     public void theWindowIsBuiltAndShownFullWidth() {
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        mainActivity activity = TestApp.start();
         u5e94u7528u64cdu4f5c.保存窗口("违规提示", new u8fddu89c4u63d0u793a());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("违规提示"));
 
