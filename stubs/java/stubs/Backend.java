@@ -131,6 +131,10 @@ public final class Backend {
         try {
             File data = new File(System.getProperty("backend.data", "stubs/data"));
             load(data);
+            DownloadReplies.register(data);
+            LibraryReplies.register(data);
+            ConfigReplies.register(data);
+            PushReplies.register(data);
             TreeSet<String> hosts = new TreeSet<>(lines(new File(data, "https.txt")));
             for (String route : routes.keySet()) {
                 hosts.add(route.substring(0, route.indexOf('/')));
@@ -179,7 +183,8 @@ public final class Backend {
 
     private static void load(File data) throws Exception {
         for (String host : lines(new File(data, "probe.txt"))) {
-            on(host, "/test.php", request -> Reply.text("ok"));
+            // -Dbackend.probe.down=true (read on each request): the probe hosts answer 503, as when all are down.
+            on(host, "/test.php", request -> Boolean.getBoolean("backend.probe.down") ? Reply.status(503) : Reply.text("ok"));
         }
         for (String line : lines(new File(data, "files.txt"))) {
             String[] f = line.split("\\s+");
@@ -211,7 +216,7 @@ public final class Backend {
     }
 
     // The lines of a text file, without blank lines and '#' comments.
-    private static List<String> lines(File file) throws IOException {
+    static List<String> lines(File file) throws IOException {
         List<String> lines = new ArrayList<>();
         if (file.exists()) {
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {

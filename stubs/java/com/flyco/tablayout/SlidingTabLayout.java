@@ -199,8 +199,9 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     public void onPageScrollStateChanged(int state) {
     }
 
+    // A position past the last tab means the last tab, as in the library.
     private TextView badge(int position) {
-        return (TextView) ((ViewGroup) tabs.getChildAt(position)).getChildAt(1);
+        return (TextView) ((ViewGroup) tabs.getChildAt(Math.min(position, tabs.getChildCount() - 1))).getChildAt(1);
     }
 
     private float dp(float value) {

@@ -156,9 +156,9 @@ public void 初始化数据库()
         // the latest inserted id shows first.
         高级列表框1.插入项目(0,"ic_history01.png",key,"","","");
         高级列表框1.置副标题一(0,url);
-        // The url goes in the item mark as well as the subtitle, because the long-press menu reads
-        // it back from the mark.
-        高级列表框1.置项目标记(0,url);
+        // The row's id goes in the item mark, because the long-press menu reads it back from the
+        // mark to delete just this row (the url column holds the date).
+        高级列表框1.置项目标记(0,id);
 
     }
     记录是否为空();
@@ -269,11 +269,10 @@ public void ok大师选择框1$选择框被单击(int 索引, int 索引2, Strin
 {
     if(选项文本.equals("删除记录"))
     {
-        // escape single quotes so the url cannot break out of the SQL literal
-        String cid = "url='" + (标记文本 == null ? null : 标记文本.replace("'", "''"));
+        // escape single quotes so the mark cannot break out of the SQL literal
+        String cid = "id='" + (标记文本 == null ? null : 标记文本.replace("'", "''"));
         // The closing quote is appended here to pair with the opening quote above. The delete
-        // matches on url, so every row with that url is removed, but only one list item is
-        // removed.
+        // matches on the row's id, so the one row of the list item is removed.
         u6570u636eu5e93u64cdu4f5c.删除记录("so_magnetic_ls",cid +"'");
         // 其它文本 is the index stored at long-press time. It stays valid only while the list has not
         // changed in between.

@@ -54,6 +54,9 @@ public class u542fu52a8u7a97u53e3 extends u7a97u53e3Impl {
 		// The two pages of 窗口_下载管理; they listen for the download broadcasts from now on.
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载", new u7a97u53e3_u78c1u529bu4e0bu8f7d());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
+		// The two parse pages; they list a torrent picked on 首页 (broadcast 磁力解析广播) from now on.
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析", new u7a97u53e3_u78c1u529bu89e3u6790());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力解析2", new 窗口_磁力解析2());
 		new ClipboardLinkMonitor();
 		ClipboardLinkMonitor.多线程操作2.启动线程("");
 		u5e94u7528u64cdu4f5c.保存窗口("磁力监控组件", new MagnetMonitorComponent());

@@ -501,26 +501,26 @@ public class u7a97u53e3_u6211u7684_u6269u5c55 extends u7a97u53e3Impl {
     }
 
     public void okIOS7开关4$被单击() {
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载完成提示音").cmp(StringVariant.getStringVariant("真")) == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("关闭下载完成提示音");
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载完成状态栏通知").cmp(StringVariant.getStringVariant("真")) == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("关闭下载完成状态栏通知");
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("开启下载完成提示音");
+            u5e94u7528u64cdu4f5c.弹出提示("开启下载完成状态栏通知");
         }
     }
 
     public void okIOS7开关5$被单击() {
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载完成提示音").cmp(StringVariant.getStringVariant("真")) == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("关闭下载完成提示音");
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("拦截广告").cmp(StringVariant.getStringVariant("真")) == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("关闭拦截广告");
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("开启下载完成提示音");
+            u5e94u7528u64cdu4f5c.弹出提示("开启拦截广告");
         }
     }
 
     public void okIOS7开关7$被单击() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("同步到系统相册").cmp(StringVariant.getStringVariant("真")) == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("关闭下载完成提示音");
+            u5e94u7528u64cdu4f5c.弹出提示("关闭同步到系统相册");
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("开启下载完成提示音");
+            u5e94u7528u64cdu4f5c.弹出提示("开启同步到系统相册");
         }
     }
 

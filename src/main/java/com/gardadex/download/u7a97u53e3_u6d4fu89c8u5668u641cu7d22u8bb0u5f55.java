@@ -212,7 +212,7 @@ public void 高级列表框1$表项被单击(int 索引){
 	// The item tag holds the url, so tapping an entry loads that page in the browser window before
 	// switching to it.
 	u516cu7528u6a21u5757.窗口_浏览器跳转_子窗口.跳转网页(高级列表框1.取项目标记(索引));
-	u516cu7528u6a21u5757.切换标识("窗口_浏览器");
+	u516cu7528u6a21u5757.切换标识("窗口_浏览器跳转");
 }
 
 public void 高级列表框1$表项被长按(int 索引){

@@ -464,7 +464,6 @@ public void 开始下载() {
             // Only rows whose select image path equals the "xz_on" path become download tasks.
             // Every other row is skipped without being counted.
             if (啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_选择(), "图片").equals(getDrawableResourcePath("xz_on.png"))) {
-                种子信息.取项目(i2);
                 String down_title = 啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_标题(), "内容");
                 long down_size = u8f6cu6362u64cdu4f5c.到长整数(啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_大小(), "内容"));
                 int down_index = u8f6cu6362u64cdu4f5c.到整数(啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_参数2(), "内容"));
@@ -803,6 +802,8 @@ public void 开始解析(String url) {
             url = u6587u672cu64cdu4f5c.子文本替换(url, "\r\n", "");
             // The cleaned link is stored as 当前磁力 before it is recognised.
             当前磁力 = url;
+            // The rows of the link parsed before go first; a single-row link only adds its row.
+            啾啾_磁力解析列表1.清空表项();
             识别链接(url);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("link error");
@@ -822,7 +823,7 @@ public void 按钮_下载$被单击() {
         }
     }
 
-public void 壹壹_仿信息框2$按钮被单击(int 按钮索引) {
+public void 壹壹_仿信息框2$按钮被单击2(int 按钮索引) {
         // Button 0 is "继续下载". Any other button does nothing.
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             下载();
@@ -1331,7 +1332,7 @@ public void $define(){
         EventDispatcher.registerEvent(this, "壹壹_仿信息框1", "按钮被单击2");
         EventDispatcher.registerEvent(this, "图片框9", "被单击");
         EventDispatcher.registerEvent(this, "清明_迅雷下载器1", "磁力解析失败");
-        EventDispatcher.registerEvent(this, "壹壹_仿信息框2", "按钮被单击");
+        EventDispatcher.registerEvent(this, "壹壹_仿信息框2", "按钮被单击2");
         EventDispatcher.registerEvent(this, "图片框_back", "被单击");
         EventDispatcher.registerEvent(this, "窗口_磁力解析", "切换完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");

@@ -188,7 +188,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 壹壹_取电池状态1$电池状态改变(int i, int i1, int i2) {
-		u516cu7528u6a21u5757.电量=i1;
+		u516cu7528u6a21u5757.电量=i;
 	}
 
 	public void 下载完成提示音(){

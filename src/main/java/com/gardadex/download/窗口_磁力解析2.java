@@ -494,8 +494,6 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 		for (int i = 0; i < file_i; i++) {
 			if (啾啾_磁力解析列表1.取文本属性(i, 啾啾_磁力解析列表1.磁力解析列表_选择(), "图片").equals(this.getDrawableResourcePath( "xz_on.png"))) {
 
-				种子信息.取项目(i);
-
 				String down_magnet = 磁力链接;// 磁力链接
 				String down_type = 磁力类型;// 磁力类型
 				String down_hash = 种子哈希;//种子hash
@@ -917,6 +915,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 				text = u6587u672cu64cdu4f5c.子文本替换(text, "\n", "");
 				text = u6587u672cu64cdu4f5c.子文本替换(text, "\r\n", "");
 				当前磁力 = text;
+				// The rows of the link parsed before go first; a single-row link only adds its row.
+				啾啾_磁力解析列表1.清空表项();
 				this.识别链接(text);
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("link error");

@@ -243,6 +243,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 			message.what = 3;
 			zhuangtaihanhler.sendMessage(message);
 			finish();
+			return;
 		}
 		zhijie = 0;
 		audioManager1 = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -929,7 +930,8 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		playbackThread.quit();
+		// Absent when onCreate ended early for want of a playlist.
+		if (playbackThread != null) playbackThread.quit();
 	}
 
 	/**

@@ -30,9 +30,10 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
         EditText view = new EditText(mainActivity.getContext());
         view.setOnKeyListener((v, keyCode, event) ->
                 event.getAction() == KeyEvent.ACTION_DOWN && keyPressed(keyCode));
-        // Only the keyboard's search key: a hardware Enter comes here as IME_NULL after the key listener had it.
+        // Only the keyboard's search key (no key event): a hardware Enter, which the key listener already had, comes
+        // here too, with its KeyEvent (on API 35 with the search action as its action id).
         view.setOnEditorActionListener((v, actionId, event) ->
-                actionId == EditorInfo.IME_ACTION_SEARCH && keyPressed(KeyEvent.KEYCODE_ENTER));
+                actionId == EditorInfo.IME_ACTION_SEARCH && event == null && keyPressed(KeyEvent.KEYCODE_ENTER));
         return view;
     }
 
