@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.SharedPreferencesUtils;
 
 import java.util.ArrayList;
 import java.util.List;
