@@ -126,7 +126,7 @@ public class u7a97u53e3_u64adu653eu5668 extends u7a97u53e3Impl{
 			壹壹_仿信息框1.显示2("提示", "加载失败,请自行打开本地视频文件播放", "确定", "取消");
 		}
 	}
-	public void 壹壹_仿信息框1$按钮被单击(int 按钮句柄) {
+	public void 壹壹_仿信息框1$按钮被单击2(int 按钮句柄) {
 		try
 		{
 			// Only button 0 acts. An existing local file at the address is opened; otherwise the
@@ -217,7 +217,7 @@ public class u7a97u53e3_u64adu653eu5668 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this,"图片框2","被单击");
 		EventDispatcher.registerEvent(this,"窗口_播放器","程序被重启");
 		EventDispatcher.registerEvent(this,"麦子_媒体播放器1","普通界面返回按钮被单击");
-		EventDispatcher.registerEvent(this,"壹壹_仿信息框1","按钮被单击");
+		EventDispatcher.registerEvent(this,"壹壹_仿信息框1","按钮被单击2");
 		EventDispatcher.registerEvent(this,"窗口_播放器","创建完毕");
 		EventDispatcher.registerEvent(this,"图片框1","被单击");
 		EventDispatcher.registerEvent(this,"麦子_媒体播放器1","加载完毕");

@@ -1225,14 +1225,15 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 		清明_迅雷下载器1.暂停任务2(ConvHelpers.string2integer(task));
 		this.deleteDatabaseById(_id);
 		啾啾_磁力下载列表1.移除表项(row);
+		啾啾_磁力下载列表1.刷新列表_移除表项(row);
 		int new_task;
     	// A magnet entry is re-added from its torrent or hash and file index. Any other type is
     	// re-downloaded from its hash alone.
     	if (_info.取项目("down_type").cmp(StringVariant.getStringVariant("magnet")) == 0){
-    		// In mode 0 the task is added asynchronously and the method returns here. NewTask,
-    		// state and the list status are then not updated in this method, and the row is
-    		// already removed.
+    		// In mode 0 the task is added asynchronously and the method returns here: the row is
+    		// already removed, and 添加任务回调 inserts the record kept in 下载数据哈希 as a new row.
     		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.迅雷下载模式).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
+    			下载数据哈希 = _info;
     			清明_迅雷下载器1.添加种子下载任务3(_info.取项目("down_hash").getString(), _info.取项目("down_file_name").getString(), _info.取项目("down_file_index").getInteger(), _info.取项目("down_dir").getString());
     			u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2("正在添加任务", "请稍后...");
     			return;
@@ -1287,13 +1288,12 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 		// yet visited. An empty list starts at -1 and the loop body never runs.
 		for (int index = IntegerVariant.getIntegerVariant(啾啾_磁力下载列表1.取表项总数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(); IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0; index = IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			if (isSelected(index)) {
-				// These two reads discard their results and have no effect on the deletion.
-				啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数1(), "内容");
-				// The column-2 text is used both as the downloader task number and as the database
-				// id below.
+				// 参数1 is the downloader task number, 参数2 the database id and 参数3 the file, deleted
+				// when the box was ticked.
+				String taskId = 啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数1(), "内容");
 				String task = 啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容");
-				啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数3(), "内容");
-				清明_迅雷下载器1.暂停任务2(ConvHelpers.string2integer(task));
+				清明_迅雷下载器1.暂停任务2(ConvHelpers.string2integer(taskId));
+				if (tag) deleteDownloadFile(啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数3(), "内容"));
 				啾啾_磁力下载列表1.移除表项(index);
 				啾啾_磁力下载列表1.刷新列表_移除表项(index);
 				deleteDatabaseById(ConvHelpers.string2integer(task));
@@ -1398,6 +1398,7 @@ public void 删除当前文件(String path,int index,boolean 是否删除文件)
     int id=ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容"));
     
     清明_迅雷下载器1.暂停任务2(ConvHelpers.string2integer(Thread));
+    if (是否删除文件) deleteDownloadFile(path);
   	deleteDatabaseById(id);
   	// The item is removed from the list data and then the view is refreshed for the same index.
   	// Both calls use the index as it was before removal.
@@ -1513,7 +1514,7 @@ public void 分享文件(String 文件路径){
  */
 public void 壹壹_选择对话框2$对话框被关闭(int index,boolean state){
 	if (index==0){
-		// The state flag is passed as 是否删除文件, but 删除当前文件 never reads it or the path.
+		// The state flag is passed as 是否删除文件: ticked, the file at the path is deleted too.
 		删除当前文件(选择路径,选择索引,state);
 	}
 }

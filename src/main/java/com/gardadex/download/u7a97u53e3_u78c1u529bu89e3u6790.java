@@ -800,8 +800,9 @@ public void 开始解析(String url) {
             url = u6587u672cu64cdu4f5c.删首尾空(url);
             url = u6587u672cu64cdu4f5c.子文本替换(url, "\n", "");
             url = u6587u672cu64cdu4f5c.子文本替换(url, "\r\n", "");
-            // The cleaned link is stored as 当前磁力 before it is recognised.
-            当前磁力 = url;
+            // The cleaned link is stored as 当前磁力 and as 磁力链接 (the tasks' down_magnet) before it
+            // is recognised.
+            当前磁力 = 磁力链接 = url;
             // The rows of the link parsed before go first; a single-row link only adds its row.
             啾啾_磁力解析列表1.清空表项();
             识别链接(url);

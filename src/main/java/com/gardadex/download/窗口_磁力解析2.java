@@ -914,7 +914,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 				text = u6587u672cu64cdu4f5c.删首尾空(text);
 				text = u6587u672cu64cdu4f5c.子文本替换(text, "\n", "");
 				text = u6587u672cu64cdu4f5c.子文本替换(text, "\r\n", "");
-				当前磁力 = text;
+				当前磁力 = 磁力链接 = text;
 				// The rows of the link parsed before go first; a single-row link only adds its row.
 				啾啾_磁力解析列表1.清空表项();
 				this.识别链接(text);

@@ -2,7 +2,7 @@ package com.gardadex.download;
 
 import static com.gardadex.download.HomeSkinJobTest.back;
 import static com.gardadex.download.HomeSkinJobTest.click;
-import static com.gardadex.download.HomeSkinJobTest.start;
+import static com.gardadex.download.TestApp.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

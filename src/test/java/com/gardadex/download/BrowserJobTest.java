@@ -339,15 +339,10 @@ public class BrowserJobTest {
     // ---------------------------------------------------------------- helpers
 
     /**
-     * Starts the app as a new process would: 公用模块's statics outlive a test in Robolectric's class loader, so the
-     * windows it holds, its browse flag and the config URL awaited below are cleared first.
+     * Starts the app as a new process would: 公用模块's statics outlive a test in Robolectric's class loader, so its
+     * browse flag and the config URL awaited below are cleared first.
      */
     private void start() throws Exception {
-        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
-            if (field.getName().endsWith("_子窗口")) {
-                field.set(null, null);
-            }
-        }
         u516cu7528u6a21u5757.是否已浏览 = false;
         u516cu7528u6a21u5757.窗口来源 = "";
         u516cu7528u6a21u5757.全部网址 = "";

@@ -3,7 +3,7 @@ package com.gardadex.download;
 import static com.gardadex.download.HomeSkinJobTest.click;
 import static com.gardadex.download.HomeSkinJobTest.dialogShowing;
 import static com.gardadex.download.HomeSkinJobTest.idle;
-import static com.gardadex.download.HomeSkinJobTest.start;
+import static com.gardadex.download.TestApp.start;
 import static com.gardadex.download.HomeSkinJobTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -7,21 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868u7c7bu5e93.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What a person does on the way to a download, for the download job tests. */
@@ -122,6 +135,130 @@ final class DownloadSteps {
         View item = recycler(list).findViewHolderForAdapterPosition(row).itemView;
         item.findViewById(item.getResources().getIdentifier(id, "id", item.getContext().getPackageName())).performClick();
         idle();
+    }
+
+    /**
+     * Waits until a download monitor has just reported (broadcast action 后台任务广播 for engine 1, 后台任务广播2 for
+     * engine 2) and lets its reports reach the list. A monitor reads a running row, reports, then sleeps a second;
+     * a row action taken between its read and its report would be overwritten, as on a phone.
+     */
+    static void afterMonitorReport(String action) {
+        int before = reports(action);
+        waitFor(() -> reports(action) > before);
+        idle();
+    }
+
+    private static int reports(String action) {
+        int n = 0;
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        synchronized (sent) {  // the monitors add to it from their threads
+            for (Intent intent : sent) {
+                n += action.equals(intent.getAction()) ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    /** A row's text in the named column of a download list (磁力下载列表_操作() …). */
+    static String text(u557eu557e_u78c1u529bu4e0bu8f7du5217u8868 list, int row, String column) {
+        return list.取文本属性(row, column, "内容");
+    }
+
+    /** Taps a download row's body and returns the item texts of the menu it opens. */
+    static List<String> menu(Object list, int row) {
+        clickInRow(list, row, "cilixiazailiebiao_genbuju");
+        ListAdapter items = ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < items.getCount(); i++) {
+            texts.add(items.getItem(i).toString());
+        }
+        return texts;
+    }
+
+    /** Taps the item of the menu opened last. */
+    static void pick(String item) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListAdapter items = dialog.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (items.getItem(i).toString().equals(item)) {
+                shadowOf(dialog).clickOnItem(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** In the delete dialog opened last, sets the box 同时删除本地文件 and taps 确定. */
+    static void confirmDelete(boolean withFiles) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((CheckBox) find(dialog.getWindow().getDecorView(), CheckBox.class)).setChecked(withFiles);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    static void longPressRow(Object list, int row) {
+        recycler(list).findViewHolderForAdapterPosition(row).itemView.performLongClick();
+        idle();
+    }
+
+    static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /**
+     * Leaves a task of the last run in table (task_down or task_down2) before the app starts: a file of the torrent
+     * of stubs/data/torrents (its next file index); state 1 = finished (its file is written, size bytes),
+     * 2 = paused. Returns the file's path.
+     */
+    static String lastRunTask(String table, String state, String torrentName, String name, int size, String torrent) {
+        File db = new File(Environment.getExternalStorageDirectory(), "超强磁力下载/Database/databases.db");
+        db.getParentFile().mkdirs();
+        stubs.Backend.start();
+        String hash = stubs.Backend.infoHash(torrentName);
+        String dir;
+        try (SQLiteDatabase last = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            for (String t : new String[]{"task_down", "task_down2"}) {
+                last.execSQL("create table if not exists " + t + " (id INTEGER PRIMARY KEY,task text,down_state text,"
+                        + "down_type text,down_magnet text,down_hash text,down_file_name text,down_file_suffix text,"
+                        + "down_file_index text,down_now_size text,down_file_size text,down_dir text,down_path text,"
+                        + "down_torrent text,other_hash text,other_text text,time text)");
+            }
+            // Each task of a table is the next file index of the torrent (hash and index tell the rows apart).
+            long index = DatabaseUtils.queryNumEntries(last, table);
+            dir = Environment.getExternalStorageDirectory() + "/超强磁力下载/磁力下载/" + hash + "/" + index + "/";
+            last.execSQL("insert into " + table + " values (null,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new Object[]{
+                    Long.toString(7 + index), state, "magnet", "magnet:?xt=urn:btih:" + hash, hash, name,
+                    name.substring(name.indexOf('.') + 1), Long.toString(index), "0", Integer.toString(size), dir,
+                    dir + name, torrent, hash, "", Long.toString(System.currentTimeMillis() + index)});
+        }
+        if (state.equals("1")) {
+            new File(dir).mkdirs();
+            try (FileOutputStream out = new FileOutputStream(dir + name)) {
+                out.write(new byte[size]);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return dir + name;
+    }
+
+    /** The first view of the type under v (depth first). */
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper (its clock too) until the condition holds, for at most 20 s. */

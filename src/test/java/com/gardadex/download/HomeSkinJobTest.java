@@ -1,5 +1,6 @@
 package com.gardadex.download;
 
+import static com.gardadex.download.TestApp.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -141,22 +140,5 @@ public class HomeSkinJobTest {
     static void back(mainActivity activity) {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
-    }
-
-    /**
-     * TestApp.start(), after clearing the windows an earlier test of the class left in 公用模块 (statics outlive a
-     * test in this JVM, and 首页 only creates a window whose field is still null).
-     */
-    static mainActivity start() {
-        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getName().endsWith("_子窗口")) {
-                try {
-                    field.set(null, null);
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        return TestApp.start();
     }
 }

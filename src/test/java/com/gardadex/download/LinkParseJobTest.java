@@ -23,7 +23,6 @@ import com.ddxh.listbuild.ResourceUtil;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u557eu557e_u78c1u529bu89e3u6790u5217u8868u7c7bu5e93.u557eu557e_u78c1u529bu89e3u6790u5217u8868;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -39,8 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -441,11 +438,6 @@ public class LinkParseJobTest {
      * JVM per class): they are cleared first, as a fresh process would have them.
      */
     private static mainActivity start(int xlMode) throws Exception {
-        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && u7a97u53e3Impl.class.isAssignableFrom(field.getType())) {
-                field.set(null, null);
-            }
-        }
         u516cu7528u6a21u5757.分享内容 = "";
         System.setProperty("backend.config", "{\"edition\":{\"xlMode\":\"" + xlMode + "\"}}");
         mainActivity activity = TestApp.start();

@@ -1,7 +1,7 @@
 package com.gardadex.download;
 
 import static com.gardadex.download.HomeSkinJobTest.click;
-import static com.gardadex.download.HomeSkinJobTest.start;
+import static com.gardadex.download.TestApp.start;
 import static com.gardadex.download.HomeSkinJobTest.startedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
