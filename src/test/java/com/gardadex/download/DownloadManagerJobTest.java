@@ -4,6 +4,7 @@ import static com.gardadex.download.DownloadSteps.add;
 import static com.gardadex.download.DownloadSteps.afterMonitorReport;
 import static com.gardadex.download.DownloadSteps.chooseEngine;
 import static com.gardadex.download.DownloadSteps.click;
+import static com.gardadex.download.DownloadSteps.field;
 import static com.gardadex.download.DownloadSteps.rows;
 import static com.gardadex.download.DownloadSteps.text;
 import static com.gardadex.download.DownloadSteps.view;
@@ -57,10 +58,5 @@ public class DownloadManagerJobTest {
 
         click(manager.按钮_添加下载);
         assertSame(u516cu7528u6a21u5757.窗口_磁力解析_子窗口, activity.currentWindow());
-    }
-
-    /** Column c of the table's first row. */
-    private static String field(String table, int c) {
-        return rows(table)[0].split("\\|", -1)[c];
     }
 }

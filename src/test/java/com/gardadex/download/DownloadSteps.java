@@ -88,6 +88,11 @@ final class DownloadSteps {
         return text.isEmpty() ? new String[0] : text.split("\n");
     }
 
+    /** Column c of the table's first row. */
+    static String field(String table, int c) {
+        return rows(table)[0].split("\\|", -1)[c];
+    }
+
     static View view(Object component) {
         return ((ViewComponent) component).getView();
     }

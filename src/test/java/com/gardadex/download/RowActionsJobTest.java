@@ -150,9 +150,4 @@ public class RowActionsJobTest {
         assertEquals(0, rows("task_down2").length);
         assertTrue(new File(second[0]).exists() && new File(second[1]).exists());
     }
-
-    /** Column c of the table's first row. */
-    private static String field(String table, int c) {
-        return rows(table)[0].split("\\|", -1)[c];
-    }
 }

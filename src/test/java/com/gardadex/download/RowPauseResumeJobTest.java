@@ -5,6 +5,7 @@ import static com.gardadex.download.DownloadSteps.afterMonitorReport;
 import static com.gardadex.download.DownloadSteps.chooseEngine;
 import static com.gardadex.download.DownloadSteps.clickInRow;
 import static com.gardadex.download.DownloadSteps.clipboard;
+import static com.gardadex.download.DownloadSteps.field;
 import static com.gardadex.download.DownloadSteps.menu;
 import static com.gardadex.download.DownloadSteps.pick;
 import static com.gardadex.download.DownloadSteps.rows;
@@ -62,10 +63,5 @@ public class RowPauseResumeJobTest {
         pick("强行完成");
         assertEquals("打开", text(list, 0, op));
         assertEquals("1", field("task_down", 2));
-    }
-
-    /** Column c of the table's first row. */
-    private static String field(String table, int c) {
-        return rows(table)[0].split("\\|", -1)[c];
     }
 }

@@ -3,6 +3,7 @@ package com.gardadex.download;
 import static com.gardadex.download.DownloadSteps.afterMonitorReport;
 import static com.gardadex.download.DownloadSteps.click;
 import static com.gardadex.download.DownloadSteps.clickInRow;
+import static com.gardadex.download.DownloadSteps.field;
 import static com.gardadex.download.DownloadSteps.lastRunTask;
 import static com.gardadex.download.DownloadSteps.menu;
 import static com.gardadex.download.DownloadSteps.pick;
@@ -57,10 +58,5 @@ public class RowRestartJobTest {
         pick("暂停下载");
         assertEquals("继续", text(list, 0, op));
         assertEquals("2", field("task_down2", 2));
-    }
-
-    /** Column c of the table's first row. */
-    private static String field(String table, int c) {
-        return rows(table)[0].split("\\|", -1)[c];
     }
 }
