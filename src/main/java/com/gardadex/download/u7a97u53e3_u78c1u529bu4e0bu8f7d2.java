@@ -1223,16 +1223,16 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.删除文件(file2);
 		}
 		清明_迅雷下载器1.暂停任务2(ConvHelpers.string2integer(task));
-		this.deleteDatabaseById(_id);
-		啾啾_磁力下载列表1.移除表项(row);
-		啾啾_磁力下载列表1.刷新列表_移除表项(row);
 		int new_task;
     	// A magnet entry is re-added from its torrent or hash and file index. Any other type is
     	// re-downloaded from its hash alone.
     	if (_info.取项目("down_type").cmp(StringVariant.getStringVariant("magnet")) == 0){
-    		// In mode 0 the task is added asynchronously and the method returns here: the row is
-    		// already removed, and 添加任务回调 inserts the record kept in 下载数据哈希 as a new row.
+    		// In mode 0 the task is added asynchronously and the method returns here: the record and
+    		// row are removed, and 添加任务回调 inserts the record kept in 下载数据哈希 as a new row.
     		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.迅雷下载模式).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
+    			this.deleteDatabaseById(_id);
+    			啾啾_磁力下载列表1.移除表项(row);
+    			啾啾_磁力下载列表1.刷新列表_移除表项(row);
     			下载数据哈希 = _info;
     			清明_迅雷下载器1.添加种子下载任务3(_info.取项目("down_hash").getString(), _info.取项目("down_file_name").getString(), _info.取项目("down_file_index").getInteger(), _info.取项目("down_dir").getString());
     			u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2("正在添加任务", "请稍后...");
