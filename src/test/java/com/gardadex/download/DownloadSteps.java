@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What a person does on the way to a download, for the download job tests. */
@@ -145,12 +146,28 @@ final class DownloadSteps {
     /**
      * Waits until a download monitor has just reported (broadcast action 后台任务广播 for engine 1, 后台任务广播2 for
      * engine 2) and lets its reports reach the list. A monitor reads a running row, reports, then sleeps a second;
-     * a row action taken between its read and its report would be overwritten, as on a phone.
+     * a row action taken between its read and its report would be overwritten, as on a phone. So this also waits
+     * until every monitor thread is asleep, its whole round of reports sent.
      */
     static void afterMonitorReport(String action) {
         int before = reports(action);
-        waitFor(() -> reports(action) > before);
+        waitFor(() -> reports(action) > before && monitorsAsleep());
         idle();
+    }
+
+    private static boolean monitorsAsleep() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            for (StackTraceElement frame : stack) {
+                if (frame.getMethodName().equals("线程处理过程")
+                        && (frame.getClassName().endsWith("u591au7ebfu7a0bu64cdu4f5c12")
+                        || frame.getClassName().endsWith("u591au7ebfu7a0bu64cdu4f5c13"))
+                        && !stack[0].getMethodName().startsWith("sleep")) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private static int reports(String action) {
