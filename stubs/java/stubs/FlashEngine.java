@@ -1,7 +1,8 @@
 // Stand-in for the flash download engine's native code (libdownengine, not served by any registry), its Java half:
-// stubs/native/downengine.c hands each DownloadEngine call here. Tasks run as the Xunlei SDK stand-in runs them
-// (its own task table): torrent files from the swarm of the backend stand-in, magnets' .torrent by info-hash, and
-// http/ftp links from their URL. Reports are JSON objects named as XLHelper reads them.
+// stubs/native/downengine.c hands each DownloadEngine call here. Tasks run in the Xunlei SDK stand-in's one task
+// table (XLTaskHelper.getInstance(), which the app also reads directly, so task ids never clash): torrent files
+// from the swarm of the backend stand-in, magnets' .torrent by info-hash, and http/ftp links from their URL.
+// Reports are JSON objects named as XLHelper reads them.
 package stubs;
 
 import com.alibaba.fastjson.JSON;
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class FlashEngine {
-    private static final XLTaskHelper tasks = new XLTaskHelper();
+    private static final XLTaskHelper tasks = XLTaskHelper.getInstance();
 
     private FlashEngine() {
     }

@@ -247,12 +247,12 @@ public class u516cu7528u6a21u5757 {
 		return "list_other.png";
 	}
 
-	/** thunder://Base64("AA" + 地址 + "ZZ") → 地址; any other text comes back as it is. */
+	/** thunder://Base64("AA" + 地址 + "ZZ")[/] → 地址; any other text comes back as it is. */
 	public static String 迅雷磁链转化(String 链接) {
 		if (!链接.toLowerCase().startsWith("thunder://")) {
 			return 链接;
 		}
-		String 地址 = new String(Base64.decode(链接.substring(10).replace("/", ""), Base64.DEFAULT), StandardCharsets.UTF_8);
+		String 地址 = new String(Base64.decode(链接.substring(10).replaceAll("/+$", ""), Base64.DEFAULT), StandardCharsets.UTF_8);
 		if (地址.startsWith("AA") && 地址.endsWith("ZZ")) {
 			地址 = 地址.substring(2, 地址.length() - 2);
 		}

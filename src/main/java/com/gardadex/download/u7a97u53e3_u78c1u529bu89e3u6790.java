@@ -831,6 +831,12 @@ public void 壹壹_仿信息框2$按钮被单击2(int 按钮索引) {
         }
     }
 
+public void 壹壹_仿信息框3$按钮被单击2(int 按钮索引) {
+        if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            下载();
+        }
+    }
+
 public void 下载() {
         // With both engines available, the user picks one in the chooser. With only one available,
         // that engine is set without asking: 迅雷 alone gives engine 2, 闪电 alone gives engine 1.
@@ -1334,6 +1340,7 @@ public void $define(){
         EventDispatcher.registerEvent(this, "图片框9", "被单击");
         EventDispatcher.registerEvent(this, "清明_迅雷下载器1", "磁力解析失败");
         EventDispatcher.registerEvent(this, "壹壹_仿信息框2", "按钮被单击2");
+        EventDispatcher.registerEvent(this, "壹壹_仿信息框3", "按钮被单击2");
         EventDispatcher.registerEvent(this, "图片框_back", "被单击");
         EventDispatcher.registerEvent(this, "窗口_磁力解析", "切换完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");

@@ -8,6 +8,7 @@ import static com.gardadex.download.DownloadSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -38,18 +39,25 @@ public class AddDownloadRulesTest {
         assertEquals("非WiFi状态提示", text(prompt, "tishi"));
         prompt.findViewById(id(prompt, "queding")).performClick();
         idle();
-        assertEquals(2, ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getCount());
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2, chooser.getListView().getAdapter().getCount());
+        chooser.dismiss();
 
-        // 低电量停止下载 at 15 % battery: the low-battery prompt, and no download.
+        // 低电量停止下载 at 15 % battery: the low-battery prompt, and no download; 继续下载 goes on to the chooser.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("仅在WIFI状态下载", StringVariant.getStringVariant("假"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低电量停止下载", StringVariant.getStringVariant("真"));
         activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 15).putExtra(BatteryManager.EXTRA_SCALE, 100));
         idle();
         add("sample-pack", 0);
-        assertEquals("低电量停止下载", text(ShadowDialog.getLatestDialog(), "tishi"));
+        prompt = ShadowDialog.getLatestDialog();
+        assertEquals("低电量停止下载", text(prompt, "tishi"));
         assertNotSame(u516cu7528u6a21u5757.窗口_下载管理_子窗口, activity.currentWindow());
+        prompt.findViewById(id(prompt, "queding")).performClick();
+        idle();
+        assertNotSame(chooser, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(2, ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getCount());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         // With the flash engine not offered by the server config, the Xunlei engine (2) is taken without asking.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低电量停止下载", StringVariant.getStringVariant("假"));

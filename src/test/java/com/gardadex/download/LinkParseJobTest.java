@@ -208,10 +208,15 @@ public class LinkParseJobTest {
         u7a97u53e3_u9996u9875u6837u5f0f1 home = u516cu7528u6a21u5757.窗口_首页样式1_子窗口;
         String thunder = "thunder://" + Base64.getEncoder().encodeToString(
                 "AAhttp://files.example/video/sample.mp4ZZ".getBytes(StandardCharsets.UTF_8));
+        // "/" is a Base64 character too; a "/" after the Base64 is not.
+        String thunderSlash = "thunder://" + Base64.getEncoder().encodeToString(
+                "AAhttp://media.example/get?f=a.mp4ZZ".getBytes(StandardCharsets.UTF_8)) + "/";
+        assertTrue(thunderSlash.substring(10, thunderSlash.length() - 1).contains("/"));
         String ed2k = "ed2k://|file|%E7%A4%BA%E4%BE%8B.mkv|1048576|0123456789ABCDEF0123456789ABCDEF|/";
         String ftp = "ftp://ftp.example/pub/sample.zip";
         String[][] cases = {
                 {thunder, "sample.mp4", "thunder视频文件", "list_video", "xz_on"},
+                {thunderSlash, "get?f=a.mp4", "thunder视频文件", "list_video", "xz_on"},
                 {ed2k, "示例.mkv", "ed2k视频文件", "list_video", "xz_on"},
                 {ftp, "sample.zip", "ftp", "list_zip", "xz"}};
         for (int mode = 0; mode < 2; mode++) {
