@@ -1,6 +1,7 @@
 package com.gardadex.download;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.api.u8c03u7528;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -334,6 +335,14 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
      * Handles the back key, code 4 on Android. Priority order: close the add-entry panel, then
      * close the parse popup, then use the double-press exit check.
      */
+    public void 清明_文件浏览框1$文件已选中(final String 文件路径) {
+        if (u516cu7528u6a21u5757.取文件后缀(文件路径).equals("torrent")) {
+            u8c03u7528.启动服务("种子解析"+"<!--E4A_DIV-->"+文件路径);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("选择.torrent文件打开");
+        }
+    }
+
     public void 窗口_便捷$按下某键(int 按键代码,BooleanReferenceParameter 是否系统中止) {
         // 此方法将在窗口_便捷上按下某个按键后引发。
         boolean get = 是否系统中止.get();
@@ -559,6 +568,7 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"窗口_便捷","按下某键");
         EventDispatcher.registerEvent(this,"标签_更多","被单击");
         EventDispatcher.registerEvent(this,"啾啾_首字图片列表1","表项被单击");
+        EventDispatcher.registerEvent(this,"清明_文件浏览框1","文件已选中");
 
         // The window's own 创建完毕 fires first, before the controls' calls.
         窗口_便捷.创建完毕();

@@ -216,7 +216,7 @@ public class u7a97u53e3_u516cu544a extends u7a97u53e3Impl
   }
   
   public void 标签_关闭$被单击() {
-    
+    u516cu7528u6a21u5757.切换标识("首页");
   }
   
   public void 标签_不再提示$被单击() {

@@ -306,6 +306,13 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
 
+			//开启通知时弹出公告,点过不再提示的公告时间不再弹出
+			if(u516cu7528u6a21u5757.开启通知.equals("true") && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").getString().equals(u516cu7528u6a21u5757.公告时间)){
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_公告") == null){
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_公告", (u7a97u53e3Impl) new u7a97u53e3_u516cu544a());
+				}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_公告"));
+			}
 			//版本不一致时提示更新
 			if(对比版本()){
 				公众号更新();

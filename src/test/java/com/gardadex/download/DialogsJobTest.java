@@ -20,12 +20,17 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_200416u5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_200416u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_200416u5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_200416u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -37,28 +42,50 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
-/** G1 窗口_公告, X1 窗口_选择目录 and I1 窗口_信息框. */
+/** G1 窗口_公告 (the server notice), X1 窗口_选择目录 and I1 窗口_信息框. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsJobTest {
 
     @Test
-    public void theNoticeShowsTheNoticeTextAndDoNotRemindSavesItsTime() {
-        mainActivity activity = start();
-        // Nothing in the app creates or shows 窗口_公告; the test does. 通知内容 and 公告时间 come with the server
-        // config; each is set right before the step that reads it, so the test does not depend on that reply.
-        u516cu7528u6a21u5757.通知内容 = "服务器维护通知：今晚 23:00 停机一小时";
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u516cu544a());
-        idle();
-        u7a97u53e3_u516cu544a notice = u516cu7528u6a21u5757.窗口_公告_子窗口;
-        assertSame(notice, activity.currentWindow());
-        assertTrue(((ViewComponent) notice.标签_内容).getView().isShown());
-        assertEquals("服务器维护通知：今晚 23:00 停机一小时", text(notice.标签_内容));
-        assertEquals(u65f6u95f4u64cdu4f5c.取现行日期文本("-"), text(notice.标签_日期));
+    public void theServerNoticeShowsAtStartClosesToHomeAndDoNotRemindKeepsThatTimeAway() {
+        try {
+            notice("2024-05-01");
+            mainActivity activity = startWithConfig();
+            u7a97u53e3_u516cu544a notice = u516cu7528u6a21u5757.窗口_公告_子窗口;
+            assertSame(notice, activity.currentWindow());
+            assertTrue(((ViewComponent) notice.标签_内容).getView().isShown());
+            assertEquals("服务器维护通知：今晚 23:00 停机一小时", text(notice.标签_内容));
+            assertEquals(u65f6u95f4u64cdu4f5c.取现行日期文本("-"), text(notice.标签_日期));
+            click(notice.标签_不再提示);
+            click(notice.标签_关闭);
+            assertSame(u516cu7528u6a21u5757.首页_子窗口, activity.currentWindow());
 
-        u516cu7528u6a21u5757.公告时间 = "20240501";
-        click(notice.标签_不再提示);
-        assertEquals("20240501", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").getString());
+            // The same notice time: no notice; a new one: the notice again.
+            activity = startWithConfig();
+            assertSame(u516cu7528u6a21u5757.首页_子窗口, activity.currentWindow());
+            notice("2024-06-01");
+            activity = startWithConfig();
+            assertSame(u516cu7528u6a21u5757.窗口_公告_子窗口, activity.currentWindow());
+        } finally {
+            System.clearProperty("backend.config");
+        }
+    }
+
+    /** The server config shows this notice (backend stand-in hook). */
+    private static void notice(String time) {
+        System.setProperty("backend.config", "{\"edition\":{\"isShowInform\":\"true\",\"inform\":"
+                + "\"服务器维护通知：今晚 23:00 停机一小时\",\"informtime\":\"" + time + "\"}}");
+    }
+
+    /** Starts the app and waits for the server config to be read. */
+    private static mainActivity startWithConfig() {
+        u516cu7528u6a21u5757.开启通知 = "";
+        mainActivity activity = start();
+        DownloadSteps.waitFor(() -> u516cu7528u6a21u5757.开启通知.equals("true"));
+        return activity;
     }
 
     @Test
@@ -195,5 +222,55 @@ public class DialogsJobTest {
             }
         }
         return null;
+    }
+
+    /** A window's handlers for the two dialogs, registered as a window registers its components' events. */
+    public static final class Caller {
+        public u58f9u58f9_u4effu4fe1u606fu6846 壹壹_仿信息框1;
+        public u58f9u58f9_200416u5bf9u8bddu6846 壹壹_200416对话框1;
+        final List<String> events = new ArrayList<>();
+
+        public void 壹壹_仿信息框1$按钮被单击3(int 按钮索引) {
+            events.add("按钮被单击3 " + 按钮索引);
+        }
+
+        public void 壹壹_200416对话框1$被点击(int 索引) {
+            events.add("被点击 " + 索引);
+        }
+    }
+
+    @Test
+    public void theThreeButtonBoxAndTheCardDialogShowTheirTextsAndReportTheTap() {
+        start();
+        Caller caller = new Caller();
+        caller.壹壹_仿信息框1 = new u58f9u58f9_u4effu4fe1u606fu6846Impl(u516cu7528u6a21u5757.首页_子窗口);
+        caller.壹壹_200416对话框1 = new u58f9u58f9_200416u5bf9u8bddu6846Impl(u516cu7528u6a21u5757.首页_子窗口);
+        EventDispatcher.registerEvent(caller, "壹壹_仿信息框1", "按钮被单击3");
+        EventDispatcher.registerEvent(caller, "壹壹_200416对话框1", "被点击");
+
+        caller.壹壹_仿信息框1.显示3("清空记录", "要清空下载记录吗?", "确定", "取消", "更多");
+        Dialog box = ShadowDialog.getLatestDialog();
+        assertEquals("清空记录", viewText(box, "tishi"));
+        assertEquals("要清空下载记录吗?", viewText(box, "message"));
+        assertEquals("更多", viewText(box, "gengduo"));
+        box.findViewById(id(box, "gengduo")).performClick();
+        idle();
+        assertFalse(box.isShowing());
+
+        caller.壹壹_200416对话框1.显示("选择操作", "复制", "分享", "删除", "重命名");
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("选择操作", viewText(card, "title"));
+        assertEquals("删除", viewText(card, "item3"));
+        card.findViewById(id(card, "item3")).performClick();
+        idle();
+        assertEquals(List.of("按钮被单击3 2", "被点击 3"), caller.events);
+    }
+
+    private static int id(Dialog dialog, String name) {
+        return dialog.getContext().getResources().getIdentifier(name, "id", dialog.getContext().getPackageName());
+    }
+
+    private static String viewText(Dialog dialog, String name) {
+        return ((TextView) dialog.findViewById(id(dialog, name))).getText().toString();
     }
 }

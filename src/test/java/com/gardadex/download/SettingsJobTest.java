@@ -31,6 +31,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -208,11 +209,23 @@ public class SettingsJobTest {
         assertEquals("修复若干问题", update.getStringExtra("msg"));
         assertEquals("2.0.0", update.getStringExtra("version"));
         assertTrue(update.getBooleanExtra("isForce", false));
+        UpdateActivity4 screen = Robolectric.buildActivity(UpdateActivity4.class, update).setup().get();
+        assertEquals("V2.0.0", screenText(screen, "tv_version"));
+        assertEquals("修复若干问题", screenText(screen, "tv_content"));
+        assertEquals(View.GONE, screen.findViewById(id(screen, "iv_close")).getVisibility());
 
         u516cu7528u6a21u5757.最新版本 = current;
         click(rows.标签_检查更新点击);
         assertNull(startedActivity(activity, SettingsJobTest::isUpdateActivity4));
         assertTrue(ShadowToast.showedToast("当前为最新版"));
+    }
+
+    private static int id(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    private static String screenText(UpdateActivity4 screen, String name) {
+        return ((TextView) screen.findViewById(id(screen, name))).getText().toString();
     }
 
     private static boolean isQqCard(Intent intent) {

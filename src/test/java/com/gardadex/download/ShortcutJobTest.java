@@ -14,10 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u557eu557e_u78c1u529bu89e3u6790u5217u8868u7c7bu5e93.u557eu557e_u78c1u529bu89e3u6790u5217u8868;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
@@ -26,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -176,6 +181,8 @@ public class ShortcutJobTest {
     @Test
     public void eachShortcutTileRunsItsAction() throws Exception {
         u7a97u53e3_u4fbfu6377 page = openShortcuts();
+        File torrent = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "示例影片.torrent");
+        Files.write(torrent.toPath(), stubs.Backend.torrent("sample-movie"));
         click(page.标签_便捷入口);
         click(u516cu7528u6a21u5757.窗口_便捷入口_子窗口.标签_全选);
         click(u516cu7528u6a21u5757.窗口_便捷入口_子窗口.标签_点击添加);
@@ -203,10 +210,21 @@ public class ShortcutJobTest {
                 assertOnPage(toolPage);
                 click(u516cu7528u6a21u5757.窗口_浏览器跳转_子窗口.图片框_colse);
             } else if (tile.equals("本地种子扫描")) {
+                // A torrent picked on the card goes to the service (种子解析), which lists its files to parse.
                 AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
                 assertTrue(chooser.isShowing());
                 assertEquals("选择.torrent文件打开", shadowOf(chooser).getTitle().toString());
-                chooser.dismiss();
+                ListAdapter files = chooser.getListView().getAdapter();
+                for (int f = 0; f < files.getCount(); f++) {
+                    if (String.valueOf(files.getItem(f)).equals(torrent.getName())) {
+                        shadowOf(chooser).clickOnItem(f);
+                    }
+                }
+                idle();
+                DownloadSteps.runServices();
+                u557eu557e_u78c1u529bu89e3u6790u5217u8868 parsed = u516cu7528u6a21u5757.窗口_磁力解析_子窗口.啾啾_磁力解析列表1;
+                assertEquals(1, parsed.取表项总数());
+                assertEquals("示例影片.mp4", parsed.取文本属性(0, parsed.磁力解析列表_标题(), "内容"));
             } else if (tile.equals("边下边播")) {
                 assertSame(u516cu7528u6a21u5757.窗口_下载管理_子窗口, activity.currentWindow());
                 click(u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.标签_便捷);
