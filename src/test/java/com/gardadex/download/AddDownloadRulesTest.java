@@ -68,11 +68,12 @@ public class AddDownloadRulesTest {
         assertEquals(0, rows("task_down").length);
     }
 
-    private static int id(Dialog dialog, String name) {
+    static int id(Dialog dialog, String name) {
         return dialog.getContext().getResources().getIdentifier(name, "id", dialog.getContext().getPackageName());
     }
 
-    private static String text(Dialog dialog, String name) {
+    /** The text of the view named name (a layout id) in the dialog. */
+    static String text(Dialog dialog, String name) {
         return ((TextView) dialog.findViewById(id(dialog, name))).getText().toString();
     }
 }

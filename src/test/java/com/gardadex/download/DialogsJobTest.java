@@ -1,5 +1,7 @@
 package com.gardadex.download;
 
+import static com.gardadex.download.AddDownloadRulesTest.id;
+import static com.gardadex.download.AddDownloadRulesTest.text;
 import static com.gardadex.download.HomeSkinJobTest.click;
 import static com.gardadex.download.HomeSkinJobTest.dialogShowing;
 import static com.gardadex.download.HomeSkinJobTest.idle;
@@ -20,7 +22,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -250,27 +251,19 @@ public class DialogsJobTest {
 
         caller.壹壹_仿信息框1.显示3("清空记录", "要清空下载记录吗?", "确定", "取消", "更多");
         Dialog box = ShadowDialog.getLatestDialog();
-        assertEquals("清空记录", viewText(box, "tishi"));
-        assertEquals("要清空下载记录吗?", viewText(box, "message"));
-        assertEquals("更多", viewText(box, "gengduo"));
+        assertEquals("清空记录", text(box, "tishi"));
+        assertEquals("要清空下载记录吗?", text(box, "message"));
+        assertEquals("更多", text(box, "gengduo"));
         box.findViewById(id(box, "gengduo")).performClick();
         idle();
         assertFalse(box.isShowing());
 
         caller.壹壹_200416对话框1.显示("选择操作", "复制", "分享", "删除", "重命名");
         Dialog card = ShadowDialog.getLatestDialog();
-        assertEquals("选择操作", viewText(card, "title"));
-        assertEquals("删除", viewText(card, "item3"));
+        assertEquals("选择操作", text(card, "title"));
+        assertEquals("删除", text(card, "item3"));
         card.findViewById(id(card, "item3")).performClick();
         idle();
         assertEquals(List.of("按钮被单击3 2", "被点击 3"), caller.events);
-    }
-
-    private static int id(Dialog dialog, String name) {
-        return dialog.getContext().getResources().getIdentifier(name, "id", dialog.getContext().getPackageName());
-    }
-
-    private static String viewText(Dialog dialog, String name) {
-        return ((TextView) dialog.findViewById(id(dialog, name))).getText().toString();
     }
 }

@@ -5,6 +5,8 @@ import static com.gardadex.download.HomeSkinJobTest.dialogShowing;
 import static com.gardadex.download.TestApp.start;
 import static com.gardadex.download.HomeSkinJobTest.startedActivity;
 import static com.gardadex.download.HomeSkinJobTest.text;
+import static com.gardadex.download.UpdateJobTest.id;
+import static com.gardadex.download.UpdateJobTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -210,22 +212,14 @@ public class SettingsJobTest {
         assertEquals("2.0.0", update.getStringExtra("version"));
         assertTrue(update.getBooleanExtra("isForce", false));
         UpdateActivity4 screen = Robolectric.buildActivity(UpdateActivity4.class, update).setup().get();
-        assertEquals("V2.0.0", screenText(screen, "tv_version"));
-        assertEquals("修复若干问题", screenText(screen, "tv_content"));
-        assertEquals(View.GONE, screen.findViewById(id(screen, "iv_close")).getVisibility());
+        assertEquals("V2.0.0", text(screen, "tv_version"));
+        assertEquals("修复若干问题", text(screen, "tv_content"));
+        assertEquals(View.GONE, screen.findViewById(id("iv_close")).getVisibility());
 
         u516cu7528u6a21u5757.最新版本 = current;
         click(rows.标签_检查更新点击);
         assertNull(startedActivity(activity, SettingsJobTest::isUpdateActivity4));
         assertTrue(ShadowToast.showedToast("当前为最新版"));
-    }
-
-    private static int id(Context context, String name) {
-        return context.getResources().getIdentifier(name, "id", context.getPackageName());
-    }
-
-    private static String screenText(UpdateActivity4 screen, String name) {
-        return ((TextView) screen.findViewById(id(screen, name))).getText().toString();
     }
 
     private static boolean isQqCard(Intent intent) {

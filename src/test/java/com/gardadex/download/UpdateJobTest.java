@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -128,12 +129,13 @@ public class UpdateJobTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
     }
 
-    private static int id(String name) {
+    static int id(String name) {
         Context app = RuntimeEnvironment.getApplication();
         return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
-    private static String text(UpdateActivity3 activity, String id) {
+    /** The text of the view named id (a layout id) in the activity. */
+    static String text(Activity activity, String id) {
         return ((TextView) activity.findViewById(id(id))).getText().toString();
     }
 
