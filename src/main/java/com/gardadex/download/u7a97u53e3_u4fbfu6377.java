@@ -331,10 +331,6 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口_磁力解析弹窗_子窗口.编辑框1.提示信息(提示词);
     }
 
-    /**
-     * Handles the back key, code 4 on Android. Priority order: close the add-entry panel, then
-     * close the parse popup, then use the double-press exit check.
-     */
     public void 清明_文件浏览框1$文件已选中(final String 文件路径) {
         if (u516cu7528u6a21u5757.取文件后缀(文件路径).equals("torrent")) {
             u8c03u7528.启动服务("种子解析"+"<!--E4A_DIV-->"+文件路径);
@@ -343,6 +339,10 @@ public class u7a97u53e3_u4fbfu6377 extends u7a97u53e3Impl {
         }
     }
 
+    /**
+     * Handles the back key, code 4 on Android. Priority order: close the add-entry panel, then
+     * close the parse popup, then use the double-press exit check.
+     */
     public void 窗口_便捷$按下某键(int 按键代码,BooleanReferenceParameter 是否系统中止) {
         // 此方法将在窗口_便捷上按下某个按键后引发。
         boolean get = 是否系统中止.get();

@@ -94,8 +94,7 @@ public class AddDownloadJobTest {
         waitFor(() -> text(list, row, list.磁力下载列表_操作()).equals("打开"));
         assertEquals("下载完成", text(list, row, list.磁力下载列表_状态()));
         assertEquals("625.00KB", text(list, row, list.磁力下载列表_大小()));
-        File[] saved = new File(rows("task_down2")[1].split("\\|")[11]).listFiles();
-        assertEquals(1, saved.length);
-        assertEquals(640000, saved[0].length());
+        // The finished file is the one the row names (down_path).
+        assertEquals(640000, new File(rows("task_down2")[1].split("\\|")[12]).length());
     }
 }

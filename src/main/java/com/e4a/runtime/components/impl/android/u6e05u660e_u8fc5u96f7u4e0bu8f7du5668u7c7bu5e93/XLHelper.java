@@ -45,8 +45,9 @@ public class XLHelper {
     }
 
     /**
-     * The file name a link names: the third field of an ed2k link, the last path segment of an http(s) or ftp link,
-     * and "" for anything else (a thunder link must be decoded first).
+     * The file name a link names: the third field of an ed2k link; for an http(s) or ftp link the text after its last
+     * "/" without the characters a file name can't hold (the name the parse page gives its row); "" for anything else
+     * (a thunder link must be decoded first).
      */
     public static String getFileName(String url) {
         if (url.startsWith("ed2k://")) {
@@ -54,8 +55,7 @@ public class XLHelper {
             return fields.length > 2 ? Uri.decode(fields[2]) : "";
         }
         if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("ftp://")) {
-            String name = Uri.parse(url).getLastPathSegment();
-            return name == null ? "" : name;
+            return url.substring(url.lastIndexOf('/') + 1).replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "");
         }
         return "";
     }
