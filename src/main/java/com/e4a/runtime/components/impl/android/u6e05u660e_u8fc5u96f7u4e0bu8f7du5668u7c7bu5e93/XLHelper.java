@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
+import com.gardadex.download.u516cu7528u6a21u5757;
 
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -46,7 +47,7 @@ public class XLHelper {
 
     /**
      * The file name a link names: the third field of an ed2k link; for an http(s) or ftp link the text after its last
-     * "/" without the characters a file name can't hold (the name the parse page gives its row); "" for anything else
+     * "/" through 公用模块.过滤文本非法字符 (the name the parse page gives its row); "" for anything else
      * (a thunder link must be decoded first).
      */
     public static String getFileName(String url) {
@@ -55,7 +56,7 @@ public class XLHelper {
             return fields.length > 2 ? Uri.decode(fields[2]) : "";
         }
         if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("ftp://")) {
-            return url.substring(url.lastIndexOf('/') + 1).replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "");
+            return u516cu7528u6a21u5757.过滤文本非法字符(url.substring(url.lastIndexOf('/') + 1));
         }
         return "";
     }
