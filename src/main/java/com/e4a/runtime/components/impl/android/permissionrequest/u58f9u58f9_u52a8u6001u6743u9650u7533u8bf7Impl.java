@@ -160,9 +160,9 @@ public class u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl extends ComponentImpl
                     String[] rationale_list = (String[]) rationale.toArray(new String[rationale.size()]);
                     //发送申请失败事件
                     申请失败回调(denied_list, rationale_list);
-                }else{
-                    // Also fires when grantResults is empty, for example when the request was
-                    // interrupted, because nothing was marked as denied.
+                }else if (grantResults.length > 0) {
+                    // Does not fire when grantResults is empty, for example when the request was
+                    // interrupted, because nothing was granted.
                     全部权限申请成功回调();
                 }
             }
