@@ -117,7 +117,7 @@ public class u557eu557e_gifu56feu7247u6846Impl extends ViewComponent
 
 	@Override
 	public void 图像(String 地址) {
-		ImageView view = (ImageView) getView();
+		ImageView view = (ImageView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gif", "id"));
 		if (地址.length() > 0) {
 			backgroundImage = 地址;
 			// A leading "/" marks a file path. A missing file leaves the current image as it is.
@@ -153,7 +153,7 @@ public class u557eu557e_gifu56feu7247u6846Impl extends ViewComponent
 		// decodeByteArray returns null for data it cannot decode, which clears the image. A null
 		// array throws.
 		Bitmap bitmap = BitmapFactory.decodeByteArray(图像流, 0, 图像流.length);
-		ImageView view = (ImageView) getView();
+		ImageView view = (ImageView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gif", "id"));
 		view.setImageBitmap(bitmap);
 	}
 }
