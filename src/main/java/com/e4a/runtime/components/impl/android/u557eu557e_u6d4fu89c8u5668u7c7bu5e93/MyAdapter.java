@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -61,6 +63,10 @@ public class MyAdapter extends PagerAdapter {
 				.build();
 	}
 
+	private GlideUrl glideUrl(String url) {
+		return new GlideUrl(url, header != null ? header : Headers.DEFAULT);
+	}
+
 	@Override
 	public int getCount() {
 		return mDatas.size();
@@ -98,7 +104,7 @@ public class MyAdapter extends PagerAdapter {
 				img_load_failed.setVisibility(View.GONE);
 				progressbar.setVisibility(View.VISIBLE);
 				Glide.with(context)
-						.load(url)
+						.load(glideUrl(url))
 						.downloadOnly(new SimpleTarget<File>() {
 							@Override
 							public void onResourceReady(File file,
@@ -140,7 +146,7 @@ public class MyAdapter extends PagerAdapter {
 		// Glide downloads the file rather than decoding it, because SubsamplingScaleImageView
 		// decodes tiles from a file path itself.
 		Glide.with(context)
-				.load(url)
+				.load(glideUrl(url))
 				.downloadOnly(new SimpleTarget<File>() {
 					@Override
 					public void onResourceReady(File file,
@@ -167,14 +173,15 @@ public class MyAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		// Pages are RelativeLayout objects, so this check against SubsamplingScaleImageView does
-		// not match the pages built in loadImage.
-		if (object instanceof SubsamplingScaleImageView) {
-			SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) object;
+		// Pages are RelativeLayout objects built in loadImage; the image view inside is recycled.
+		if (object instanceof RelativeLayout) {
+			RelativeLayout layout = (RelativeLayout) object;
+			SubsamplingScaleImageView subsamplingScaleImageView =
+					layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ScaleImageView", "id"));
 			if (subsamplingScaleImageView != null) {
 				subsamplingScaleImageView.recycle();
-				container.removeView(subsamplingScaleImageView);
 			}
+			container.removeView(layout);
 		}
 	}
 
