@@ -1,7 +1,7 @@
 // Stand-in for the ddxh list-build library's BaseQuickAdapter (not served by any registry): a RecyclerView adapter
 // over a list of rows, with a strip of header views above them, a strip of footer views below, an empty view shown
-// in their place while the list is empty, click callbacks for rows and their child views, and a load animation
-// played as rows come into view.
+// in their place while the list is empty, click and long-press callbacks for rows and their child views, and a load
+// animation played as rows come into view.
 package com.ddxh.listbuild.brvah;
 
 import android.animation.Animator;
@@ -23,6 +23,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout headers, footers;
     private FrameLayout empty;
     private OnItemClickListener onItemClick;
+    private OnItemLongClickListener onItemLongClick;
     private OnItemChildClickListener onItemChildClick;
     private OnItemChildLongClickListener onItemChildLongClick;
     /** 0 none, 1 fade in, 2 grow in, 3 slide up from below, 4 slide in from the left, 5 from the right. */
@@ -34,6 +35,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface OnItemChildClickListener {
@@ -60,6 +65,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The positions passed to the listeners count data rows only (the header strip is not counted). */
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClick = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        onItemLongClick = listener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
@@ -200,6 +209,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     onItemClick.onItemClick(this, v, holder.getLayoutPosition() - headerCount());
                 }
             });
+            view.setOnLongClickListener(v -> onItemLongClick != null
+                    && onItemLongClick.onItemLongClick(this, v, holder.getLayoutPosition() - headerCount()));
         }
         return holder;
     }

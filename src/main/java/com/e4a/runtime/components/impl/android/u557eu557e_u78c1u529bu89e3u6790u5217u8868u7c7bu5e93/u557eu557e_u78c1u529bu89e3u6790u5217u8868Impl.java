@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
@@ -175,9 +176,9 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
             }
         });
         // 列表长按事件
-        mAdapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+        mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 表项被长按(position, listData.get(position).getItemType());
                 return false;
             }
@@ -207,7 +208,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
                 int state = 0;
                 if (dy > 0) {
                     state = 3;
-                } else if (dy > 0) {
+                } else if (dy < 0) {
                     state = 1;
                 } else if (dx >= 0) {
                     state = dx > 0 ? 2 : 0;
@@ -290,7 +291,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
     @Override
     public void 刷新列表_刷新区间表项(int startIndex, int endIndex) {
         // 刷新表项区间
-        mAdapter.notifyItemRangeChanged(startIndex, endIndex);
+        mAdapter.notifyItemRangeChanged(startIndex, endIndex - startIndex + 1);
     }
 
     @Override
@@ -302,7 +303,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
     @Override
     public void 刷新列表_添加区间表项(int startIndex, int endIndex) {
         // 添加表项区间
-        mAdapter.notifyItemRangeInserted(startIndex, endIndex);
+        mAdapter.notifyItemRangeInserted(startIndex, endIndex - startIndex + 1);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
     @Override
     public void 刷新列表_移除区间表项(int index, int endIndex) {
         // 移除表项区间
-        mAdapter.notifyItemRangeRemoved(index, endIndex);
+        mAdapter.notifyItemRangeRemoved(index, endIndex - index + 1);
     }
 
     @Override
@@ -758,29 +759,30 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
             } else if (info.containsKey(id + "_字体大小")) {
                 tv.setTextSize((int) info.get(id + "_字体大小"));
             }
+            tv.getPaint().setFlags(tv.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
             // 设置删除线
             if (libInfo.containsKey(id + "_删除线")) {
                 if ((boolean) libInfo.get(id + "_删除线")) {
-                    tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else if (info.containsKey(id + "_删除线") && (boolean) info.get(id + "_删除线")) {
-                tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // 设置下划线
             if (libInfo.containsKey(id + "_下划线")) {
                 if ((boolean) libInfo.get(id + "_下划线")) {
-                    tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             } else if (info.containsKey(id + "_下划线") && (boolean) info.get(id + "_下划线")) {
-                tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
             // 设置加粗
             if (libInfo.containsKey(id + "_加粗")) {
                 if ((boolean) libInfo.get(id + "_加粗")) {
-                    tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             } else if (info.containsKey(id + "_加粗") && (boolean) info.get(id + "_加粗")) {
-                tv.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
 
         }
@@ -867,7 +869,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
                         .load(url)
                         .asBitmap()
                         .transform(new RoundTransformation(context, dip2px(图片圆角弧度)))
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(img) {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 if (libInfo.containsKey(id + "_宽度适配")) {
