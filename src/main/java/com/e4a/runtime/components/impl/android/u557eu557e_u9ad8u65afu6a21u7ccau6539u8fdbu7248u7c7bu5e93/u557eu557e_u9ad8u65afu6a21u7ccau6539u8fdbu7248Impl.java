@@ -2,11 +2,11 @@ package com.e4a.runtime.components.impl.android.u557eu557e_u9ad8u65afu6a21u7ccau
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -94,7 +94,7 @@ public class u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl extends ViewComp
 
     @Override
     public void 图像(String path) {
-        ImageView imageView = (ImageView)getView();
+        View imageView = getView();
         // An empty path clears the image but keeps the previously stored path. A path starting
         // with "/" is read from the file system, and anything else is opened as an asset name.
         if (path.length() > 0) {
@@ -104,23 +104,23 @@ public class u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl extends ViewComp
                 // A missing file leaves the current image unchanged, although the path is still
                 // recorded.
                 if (file.exists()) {
-                    imageView.setImageBitmap(BitmapFactory.decodeFile(path));
+                    imageView.setBackgroundDrawable(new BitmapDrawable(mainActivity.getContext().getResources(), BitmapFactory.decodeFile(path)));
                 }
             } else {
                 try {
-                    imageView.setImageDrawable(Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path));
+                    imageView.setBackgroundDrawable(Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path));
                 } catch (IOException e) {
                 }
             }
         } else {
-            imageView.setImageDrawable(null);
+            imageView.setBackgroundDrawable(null);
         }
     }
 
     @Override
     public void 载入字节图片(byte[] data){
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-        ImageView imageView = (ImageView)getView();
-        imageView.setImageBitmap(bitmap);
+        View imageView = getView();
+        imageView.setBackgroundDrawable(new BitmapDrawable(mainActivity.getContext().getResources(), bitmap));
     }
 }
