@@ -617,7 +617,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
                 try {
 
                     //已达最大请求数或请求成功(状态码200且内容不为空)时不再重试,发送结果
-                    if(mMaxRetryCount - 1 == mRetryHashMap.get(tag) || (response.code == 200 && !TextUtils.isEmpty(body.string(encode).trim()))){
+                    if(mRetryHashMap.get(tag) >= mMaxRetryCount - 1 || (response.code == 200 && !TextUtils.isEmpty(body.string(encode).trim()))){
                         ResponseResult2 responseResult=new ResponseResult2(id,body.string(encode),response.code,
                                 responseHeader,param,param2);
                         Message message=new Message();
