@@ -127,9 +127,16 @@ public class MyAdapter  extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // instantiateItem returns a RelativeLayout, so this branch is skipped for pages created
-        // here, and their layouts are not removed or recycled in this method.
-        if ((object instanceof SubsamplingScaleImageView) && object != null) {
+        // instantiateItem returns a RelativeLayout, so the image view inside it is recycled and
+        // the layout is removed from the container.
+        if (object instanceof RelativeLayout) {
+            RelativeLayout layout = (RelativeLayout) object;
+            SubsamplingScaleImageView view = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ScaleImageView","id"));
+            if (view != null) {
+                view.recycle();
+            }
+            container.removeView(layout);
+        } else if ((object instanceof SubsamplingScaleImageView) && object != null) {
             SubsamplingScaleImageView view = ((SubsamplingScaleImageView) object);
             view.recycle();
             container.removeView(view);
