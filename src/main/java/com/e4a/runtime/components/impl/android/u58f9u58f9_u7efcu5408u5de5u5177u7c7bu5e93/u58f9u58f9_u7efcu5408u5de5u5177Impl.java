@@ -365,6 +365,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends ComponentImpl implement
 		//遍历字符数组
 		for (char c : chars) 
 		{
+		    if (c == '-') { result = result + "负"; index++; continue; }
 		    int value = c - '0';	//得到具体的数字,ASCII码[48-57]
 		    if(value == 0){
 		    	// 零不带单位
