@@ -65,15 +65,27 @@ public class DownloadService extends Service {
             FlashDownEngineImpl.init(token,uid,cpath,dpath);
         }
 
+        private void postInitFailed(final InitListener initListener){
+            if(initListener!=null){
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        initListener.failed();
+                    }
+                });
+            }
+        }
+
         /**
          * The HTTP call runs on its own thread because network I/O is not allowed on the main
          * thread. Both callbacks are posted to the main looper, so the listener can touch UI
-         * directly. A 200 reply whose code is not 1 fires neither callback.
+         * directly. A 200 reply whose code is not 1 fires failed().
          */
         public void init(final InitListener initListener){  //应用使用前需要先调用此函数进行初始化方可使用
             Thread th=new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    try{
                     final String getUrl="https://api.config.example/flashConfig.php";
                     HttpUtils.Request request=new HttpUtils.Request();
                     HttpUtils.Response response=request.get()
@@ -88,7 +100,7 @@ public class DownloadService extends Service {
                         String data=body.string();
 
                         // The reply body must be a JSON object. Any other shape fails this cast on
-                        // the worker thread, and then no callback fires.
+                        // the worker thread, and then failed() fires.
                         JSONObject jsonObject=(JSONObject) JSON.parse(data);
                         int code=jsonObject.getIntValue("code");
 
@@ -108,6 +120,8 @@ public class DownloadService extends Service {
                                     }
                                 });
                             }
+                        }else{
+                            postInitFailed(initListener);
                         }
                     }else{
                         if(initListener!=null){
@@ -119,6 +133,9 @@ public class DownloadService extends Service {
                                 }
                             });
                         }
+                    }
+                    }catch(Exception e){
+                        postInitFailed(initListener);
                     }
                 }
             });
@@ -272,7 +289,7 @@ public class DownloadService extends Service {
         public void openTorrent(String torrentPath,OpenTorrnetListener openTorrnetListener){
             TorrentInfo torrentInfo=XLHelper.getInfoFromTorrentFile(torrentPath);
 
-            int count=torrentInfo.mFileCount;
+            int count=torrentInfo != null ? torrentInfo.mFileCount : 0;
 
             long[] fileSize=new long[count];
             int[] fileIndex=new int[count];
@@ -302,7 +319,7 @@ public class DownloadService extends Service {
 
             TorrentInfo torrentInfo=XLHelper.getInfoFromTorrentFile(torrentPath);
 
-            int count=torrentInfo.mFileCount;
+            int count=torrentInfo != null ? torrentInfo.mFileCount : 0;
 
             if(torrentInfo != null && torrentInfo.mSubFileInfo!=null){
                 for(TorrentFileInfo torrentFileInfo:torrentInfo.mSubFileInfo){
@@ -551,12 +568,16 @@ public class DownloadService extends Service {
 
         Log.d(TAG,"onCreate executed");
 
-        // Process-wide handler: uncaught exceptions on any thread are only logged, and the default
-        // handler is not called.
+        // Process-wide handler: uncaught exceptions on any thread are logged, then passed to the
+        // previously installed default handler.
+        final Thread.UncaughtExceptionHandler previousHandler=Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
                 Log.d(TAG,e.toString());
+                if(previousHandler!=null){
+                    previousHandler.uncaughtException(t,e);
+                }
             }
         });
 
