@@ -373,7 +373,7 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
 
     @Override
     public long 下载种子3(String url, String fileName, String path) throws Exception {
-        return XLTaskHelper.getInstance().addThunderTask(url, fileName, path, true);
+        return XLTaskHelper.getInstance().addThunderTask(url, path, fileName, true);
     }
 
     @Override
