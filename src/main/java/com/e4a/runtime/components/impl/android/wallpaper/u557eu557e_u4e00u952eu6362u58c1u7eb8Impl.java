@@ -91,7 +91,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                         wpm.setBitmap(bitMap, null, true, 1);
                         Message msg = handler.obtainMessage(0, fla);
                         handler.sendMessage(msg);
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                         Message msg = handler.obtainMessage(0, ffa);
                         handler.sendMessage(msg);
@@ -205,7 +205,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                             wpm.setBitmap(bitMap, null, true, 2);
                             Message msg = handler.obtainMessage(0, fla);
                             handler.sendMessage(msg);
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                             Message msg = handler.obtainMessage(0, ffa);
                             handler.sendMessage(msg);
@@ -298,15 +298,13 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 } else {
                     File f = new File(图片路径);
                     if (f.exists()) {
-                        // The decode is inside the try, but only IOException is caught, so non-I/O
-                        // failures still post nothing.
                         try {
                             // 文件路径
                             bitMap = BitmapFactory.decodeFile(图片路径);
                             WallpaperManager.getInstance(mainActivity.getContext()).setBitmap(bitMap);
                             Message msg = handler.obtainMessage(0, fla);
                             handler.sendMessage(msg);
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                             Message msg = handler.obtainMessage(0, ffa);
                             handler.sendMessage(msg);
