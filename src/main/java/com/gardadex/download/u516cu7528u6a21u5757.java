@@ -252,7 +252,12 @@ public class u516cu7528u6a21u5757 {
 		if (!链接.toLowerCase().startsWith("thunder://")) {
 			return 链接;
 		}
-		String 地址 = new String(Base64.decode(链接.substring(10).replaceAll("/+$", ""), Base64.DEFAULT), StandardCharsets.UTF_8);
+		String 地址;
+		try {
+			地址 = new String(Base64.decode(链接.substring(10).replaceAll("/+$", ""), Base64.DEFAULT), StandardCharsets.UTF_8);
+		} catch (IllegalArgumentException e) {
+			return 链接;
+		}
 		if (地址.startsWith("AA") && 地址.endsWith("ZZ")) {
 			地址 = 地址.substring(2, 地址.length() - 2);
 		}
