@@ -58,6 +58,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	@SimpleDataElement
 	public String 是否跳转 = "";
+	private final java.util.HashMap<Integer, String> 跳转标记 = new java.util.HashMap<Integer, String>();
 
 	/**
 	 * This runs when the window finishes creating. It starts the list request and then styles the
@@ -108,10 +109,11 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 					String 图片 = JSON操作1.取文本值(项,"image");
 					String 回复 = JSON操作1.取文本值(项,"revert");
 					// This field is overwritten on every pass of the loop. After the loop it holds
-					// the "isGoToUrl" text of the last array entry. Both click handlers compare it
-					// against the exact string "true".
+					// the "isGoToUrl" text of the last array entry. Each row's own value is also kept
+					// by its index, and both click handlers compare that against the exact string "true".
 					是否跳转 = JSON操作1.取文本值(项,"isGoToUrl");
 					高级列表框1.添加项目(图片,名称,简介,"button.png","关注");
+					跳转标记.put(高级列表框1.取项目数() - 1, 是否跳转);
 					// The tag goes on the row just added. Its index is the current item count
 					// minus one, so after the third row is added the count is 3 and the link is
 					// stored at index 2. Item indexes therefore start at 0.
@@ -128,8 +130,8 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 	public void 高级列表框1$按钮被单击(int 项目序号){
 		try {
 			// When the flag is "true", the row's stored tag is opened as an address. Any other
-			// value, including the initial empty string, takes the copy path instead.
-			if(是否跳转.equals("true")){
+			// value, including a missing or empty one, takes the copy path instead.
+			if("true".equals(跳转标记.get(项目序号))){
 				u8c03u7528.打开指定网址(高级列表框1.取项目标记(项目序号));
 			}else {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(项目序号));
@@ -149,7 +151,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框1$表项被单击(int 项目序号){
 		try {
-			if(是否跳转.equals("true")){
+			if("true".equals(跳转标记.get(项目序号))){
 				u8c03u7528.打开指定网址(高级列表框1.取项目标记(项目序号));
 			}else {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目标题(项目序号));
