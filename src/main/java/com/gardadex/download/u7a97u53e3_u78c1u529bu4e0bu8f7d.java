@@ -1333,12 +1333,15 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
             if(啾啾_磁力下载列表1.取文本属性(i,啾啾_磁力下载列表1.磁力下载列表_状态(),"内容").equals("下载完成")){
                 break;
             }
+            if(啾啾_磁力下载列表1.取文本属性(i,啾啾_磁力下载列表1.磁力下载列表_操作(),"内容").equals("暂停")){
+                continue;
+            }
             继续下载(i);
         }
     }
     /**
-     * Pauses rows from the top, but stops at the first paused row as well as at the first finished
-     * one, so active rows below a paused row are left running.
+     * Pauses rows from the top until the first finished one, skipping rows that are already
+     * paused.
      */
     public void 全部暂停(){
         for (int i = 0; i <  啾啾_磁力下载列表1.取表项总数(); i++) {
@@ -1346,7 +1349,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
                 break;
             }
             if(啾啾_磁力下载列表1.取文本属性(i,啾啾_磁力下载列表1.磁力下载列表_状态(),"内容").equals("暂停下载")){
-                break;
+                continue;
             }
             暂停下载(i);
         }
