@@ -1529,13 +1529,15 @@ public void 全部开始() throws Exception{
 		if (state.equals( "下载完成" )){
 			break;
 		}
-		继续下载(i);
+		if (!啾啾_磁力下载列表1.取文本属性(i, 啾啾_磁力下载列表1.磁力下载列表_操作(), "内容").equals("暂停")){
+			继续下载(i);
+		}
 	}
 }
 
 /**
- * The loop stops at the first completed row or at the first row already paused. Rows after either
- * one are left as they are.
+ * The loop stops at the first completed row; rows already paused are skipped. Rows after a
+ * completed one are left as they are.
  */
 public void 全部暂停(){
 	for (int i=0;i<=啾啾_磁力下载列表1.取表项总数()-1;i++){
@@ -1545,7 +1547,7 @@ public void 全部暂停(){
 		}else {
 			state = 啾啾_磁力下载列表1.取文本属性(i, 啾啾_磁力下载列表1.磁力下载列表_状态(), "内容");
 			if (state.equals( "暂停下载" )){
-				break;
+				continue;
 			}else {
 				暂停下载(i);
 			}
