@@ -66,6 +66,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.HashMap;
 
 @SimpleObject
 public class u7a97u53e3_u78c1u529bu89e3u6790 extends u7a97u53e3Impl {
@@ -177,6 +178,9 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 引擎 = 1;
+
+    // Byte size of each torrent file, keyed by its index in the torrent.
+    private final HashMap<Integer, Long> 文件大小表 = new HashMap<Integer, Long>();
 
 public void 窗口_磁力解析$创建完毕(){
         // From here on, calls go to the shared downloader held in the public module, not the
@@ -465,8 +469,9 @@ public void 开始下载() {
             // Every other row is skipped without being counted.
             if (啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_选择(), "图片").equals(getDrawableResourcePath("xz_on.png"))) {
                 String down_title = 啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_标题(), "内容");
-                long down_size = u8f6cu6362u64cdu4f5c.到长整数(啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_大小(), "内容"));
                 int down_index = u8f6cu6362u64cdu4f5c.到整数(啾啾_磁力解析列表1.取文本属性(i2, 啾啾_磁力解析列表1.磁力解析列表_参数2(), "内容"));
+                Long size_raw = 文件大小表.get(down_index);
+                long down_size = size_raw != null ? size_raw : 0L;
                 String down_suffix = u516cu7528u6a21u5757.取文件后缀(down_title);
                 // The per-file directory is download root + hash + "/" + file index + "/". For
                 // example, root "/dl/", hash "abc" and index 3 give "/dl/abc/3/", and the path
@@ -678,6 +683,7 @@ public void 取消进度() {
 
 public void 清明_迅雷下载器1$磁力解析失败(long handel, int index) {
         u5e94u7528u64cdu4f5c.弹出提示("磁力解析失败");
+        取消进度();
         String str = new StringBuilder().append(" 清明_迅雷下载器1.磁力解析失败   ").append(Integer.toString(index)).toString();
         Log.调试输出(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(str).append("   ").toString()).append(Long.toString(handel)).toString()).append("").toString());
     }
@@ -693,7 +699,8 @@ public void 清明_迅雷下载器1$磁力解析完毕(long handel, String torre
         种子哈希 = 清明_迅雷下载器1.取种子hash(torrent_file);
         // An empty hash means the torrent could not be read, so it is not opened.
         if (u8c03u7528u51fdu6570.文本是否为空(种子哈希)) {
-            进度提示("获取种子信息失败");
+            u5e94u7528u64cdu4f5c.弹出提示("获取种子信息失败");
+            取消进度();
         } else {
             解析种子();
         }
@@ -726,6 +733,7 @@ public void 清明_迅雷下载器1$打开种子完毕(int files_total, String[]
             // The total counts only files that were added. The label below still shows
             // files_total, which includes files skipped after a break.
             size_total += size;
+            文件大小表.put(index, size);
             String extension = u516cu7528u6a21u5757.取文件后缀(title);
             String size_s = u516cu7528u6a21u5757.转换大小(size);
             String extensionType = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频格式, extension, 0)).getInteger() != -1 ? "list_video.png"
@@ -749,12 +757,8 @@ public void 清明_迅雷下载器1$打开种子完毕(int files_total, String[]
         标签5.标题(new StringBuilder().append(new StringBuilder().append("文件数：").append(Integer.toString(files_total)).toString()).append("\t\t总大小：").append(u516cu7528u6a21u5757.转换大小(size_total)).toString());
         标签_提示.可视(false);
         图片框1.可视(false);
-        // An empty result leaves the progress window open with its hint instead of closing it.
-        if (IntegerVariant.getIntegerVariant(啾啾_磁力解析列表1.取表项总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            进度提示("种子文件是空的");
-        } else {
-            取消进度();
-        }
+        // The progress window closes whether or not a file was listed; a word-filter stop has shown its hint.
+        取消进度();
         选择检测();
         if (IntegerVariant.getIntegerVariant(啾啾_磁力解析列表1.取表项总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && 是否直接下载) {
             是否直接下载 = false;
@@ -900,6 +904,7 @@ public String 查询当天下载次数() {
  */
 public void 系统广播1$收到广播(int 类型) {
         啾啾_磁力解析列表1.清空表项();
+        文件大小表.clear();
         啾啾_磁力解析列表1.刷新列表();
         标签_提示.可视(true);
         进度提示("正在解析...");
@@ -919,7 +924,8 @@ public void 系统广播1$收到广播(int 类型) {
         } else if (类型 == 1) {
             String torrent_path = 系统广播1.取广播内容();
             if (!u6587u4ef6u64cdu4f5c.文件是否存在(torrent_path)) {
-                进度提示("种子文件不存在");
+                u5e94u7528u64cdu4f5c.弹出提示("种子文件不存在");
+                取消进度();
             } else {
                 String thunder_hash = 清明_迅雷下载器1.取种子hash(torrent_path);
                 // The magnet link is rebuilt from the file's hash in lower case, and the given
