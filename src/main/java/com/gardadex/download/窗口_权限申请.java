@@ -96,7 +96,7 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
 			// Dots are removed before encryption, e.g. version "1.2.3" becomes "123".
 			appVersion = u6587u672cu64cdu4f5c.子文本替换(appVersion, ".", "");
 			String configEncrypted = u52a0u5bc6u64cdu4f5c.RC4加密(appVersion, "123456");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹 + "/config.ini", configEncrypted, "UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹路径 + "config.ini", configEncrypted, "UTF-8");
 
 			// These broadcasts go out after 初始化文件夹 has set the CommonModule paths and opened the
 			// database, so the receivers see them initialised.
@@ -130,7 +130,7 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
 				String appVersion = u5e94u7528u76f8u5173u7c7b.取应用版本(config_idOrVersion);
 				appVersion = u6587u672cu64cdu4f5c.子文本替换(appVersion, ".", "");
 				String configEncrypted = u52a0u5bc6u64cdu4f5c.RC4加密(appVersion, "123456");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹 + "/config.ini", configEncrypted, "UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹路径 + "config.ini", configEncrypted, "UTF-8");
 
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("窗口_多线程下载_initDownloader", 0, "");
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("窗口_M3U8下载_initData", 0, "");
@@ -188,8 +188,8 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.清明_迅雷下载器1.初始化(u516cu7528u6a21u5757.数据库目录);
 
 		// 创建各个目录
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.文件夹) == false) {
-			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.文件夹);
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.文件夹路径) == false) {
+			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.文件夹路径);
 		}
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.多线程下载目录) == false) {
 			u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.多线程下载目录);
