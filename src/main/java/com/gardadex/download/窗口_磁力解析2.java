@@ -67,6 +67,7 @@ import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
 
 @SimpleObject
 public class 窗口_磁力解析2 extends u7a97u53e3Impl {
@@ -190,6 +191,9 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	public boolean 是否直接下载 = false;
 	@SimpleDataElement
 	public int 引擎 = 1;
+
+	// 文件索引对应的原始大小
+	private HashMap<Integer, Long> 文件大小表 = new HashMap<Integer, Long>();
 
 	/**
 	 * The collection is created before $define runs, because $define fires 创建完毕, which uses window
@@ -383,6 +387,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	public void 清明_迅雷下载器1$打开种子完毕( int count, String[] sub_name, long[] sub_size, int[] order_array) {
 		u516cu7528u6a21u5757.当前磁力链接 = 磁力链接;
 		啾啾_磁力解析列表1.清空表项();
+		文件大小表.clear();
 		long total_size = 0;
 		for (int i = 0; i < count; i++) {
 			String name1 = sub_name[i];
@@ -405,6 +410,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 			// total_size only sums the files actually listed, while the label below shows the full
 			// count from the torrent.
 			total_size = total_size + size1;
+			文件大小表.put(num, size1);
 			String suffix = u516cu7528u6a21u5757.取文件后缀(name1);
 			String file_size = u516cu7528u6a21u5757.转换大小(size1);
 			String file_icon = "";
@@ -442,14 +448,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 		标签5.标题("文件数：" + Integer.toString(count) + "\t\t总大小：" + u516cu7528u6a21u5757.转换大小(total_size));
 		标签_提示.可视(false);
 		图片框1.可视(false);
-		// An empty list leaves the progress window open with the empty-torrent message. Otherwise
-		// the window is closed.
-		if (啾啾_磁力解析列表1.取表项总数() == 0) {
-			进度提示("种子文件是空的");
-		} else {
-			取消进度();
-
-		}
+		// The progress window closes whether or not a file was listed; a word-filter stop has shown its hint.
+		取消进度();
 		选择检测();
 		if (啾啾_磁力解析列表1.取表项总数() != 0) {
 			if (是否直接下载) {
@@ -498,10 +498,11 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 				String down_type = 磁力类型;// 磁力类型
 				String down_hash = 种子哈希;//种子hash
 				String down_file_name = 啾啾_磁力解析列表1.取文本属性(i, 啾啾_磁力解析列表1.磁力解析列表_标题(), "内容");//下载文件名
-				// The size column holds the text from 转换大小, and it is converted back to a long
-				// here.
-				long down_file_size = u8f6cu6362u64cdu4f5c.到长整数(啾啾_磁力解析列表1.取文本属性(i, 啾啾_磁力解析列表1.磁力解析列表_大小(), "内容"));//下载文件大小
+				// The size column holds the text from 转换大小, so the raw size is taken from
+				// 文件大小表 by file index.
 				int down_file_index = u8f6cu6362u64cdu4f5c.到整数( 啾啾_磁力解析列表1.取文本属性(i, 啾啾_磁力解析列表1.磁力解析列表_参数2(), "内容"));//下载文件索引
+				Long down_size_v = 文件大小表.get(down_file_index);
+				long down_file_size = down_size_v == null ? 0L : down_size_v;//下载文件大小
 				String down_file_suffix = u516cu7528u6a21u5757.取文件后缀(down_file_name);//下载文件后缀
 				// Each selected file gets its own directory per hash and index. For hash "ABC",
 				// index 3 and file "a.mp4", this gives 磁力下载目录 + "ABC/3/a.mp4".
@@ -690,7 +691,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 		种子路径 = szTorrentPath;
 
 		if (u8c03u7528u51fdu6570.文本是否为空(清明_迅雷下载器1.取种子hash(种子路径))) {
-			进度提示("获取种子信息失败");
+			u5e94u7528u64cdu4f5c.弹出提示("获取种子信息失败");
+			取消进度();
 			return;
 		}
 
@@ -702,7 +704,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	 * 事件名：清明_迅雷下载器1.磁力解析失败 
 	 */
 	public void 清明_迅雷下载器1$磁力解析失败( long lUserID,  int errcode) {
-		进度提示("获取种子信息失败");
+		取消进度();
 		u5e94u7528u64cdu4f5c.弹出提示("磁力解析失败");
 		Log.调试输出(" 清明_迅雷下载器1.磁力解析失败   "+Integer.toString(errcode)+"   "+Long.toString(lUserID));
 	}
@@ -713,7 +715,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	public void 清明_迅雷下载器1$种子下载完毕( long lUserID,  String Torrentpath) {
 		种子路径 = Torrentpath;
 		if (u8c03u7528u51fdu6570.文本是否为空(清明_迅雷下载器1.取种子hash(种子路径))) {
-			进度提示("获取种子信息失败");
+			u5e94u7528u64cdu4f5c.弹出提示("获取种子信息失败");
+			取消进度();
 			return;
 		}
 		解析种子();
@@ -724,6 +727,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	 */
 	public void 清明_迅雷下载器1$种子下载失败( long lUserID,  int errcode) {
 		Log.调试输出( Integer.toString(errcode));
+		取消进度();
+		u5e94u7528u64cdu4f5c.弹出提示("下载种子失败");
 	}
 
 	/**
@@ -958,6 +963,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	 */
 	public void 系统广播1$收到广播( int 内容类型) {
 		啾啾_磁力解析列表1.清空表项();
+		文件大小表.clear();
 		啾啾_磁力解析列表1.刷新列表();
 		标签_提示.可视(true);
 		图片框9.可视(true);
@@ -980,7 +986,8 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 
 			if (!u6587u4ef6u64cdu4f5c.文件是否存在(file_path))
 			{
-				this.进度提示("种子文件不存在");
+				u5e94u7528u64cdu4f5c.弹出提示("种子文件不存在");
+				取消进度();
 				return;
 			}
 
