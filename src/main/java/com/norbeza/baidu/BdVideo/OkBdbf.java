@@ -680,6 +680,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 				fos = new FileOutputStream(myCaptureFile);
 			} catch (FileNotFoundException e1) {
 				e1.printStackTrace();
+				return;
 			}
 
 			// Quality 100 is the maximum. PNG is lossless either way.
@@ -762,6 +763,9 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	@Override
 	protected void onPause() {
 		super.onPause();
+		if (wakeLock != null && wakeLock.isHeld()) {
+			wakeLock.release();
+		}
 		// Only a playing stream has its position stored. onResume restarts from resumePosition.
 		if (playerStatus == PlayerStatus.statePlaying) {
 			playMode = modeThree;
@@ -1015,10 +1019,10 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 		Log.v(TAG, "onError");
 		// Wakes StartPlaybackHandler if it is waiting for the old stream to stop.
 		synchronized (playerLock) {
+			playerStatus = PlayerStatus.stateIdle;
 			playerLock.notify();
 		}
 		uiHandler.post(new PlayFailRunnable(this));
-		playerStatus = PlayerStatus.stateIdle;
 		progressHandler.removeMessages(1);
 		return true;
 	}
@@ -1027,9 +1031,9 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 	public void onCompletion() {
 		Log.v(TAG, "onCompletion");
 		synchronized (playerLock) {
+			playerStatus = PlayerStatus.stateIdle;
 			playerLock.notify();
 		}
-		playerStatus = PlayerStatus.stateIdle;
 		progressHandler.removeMessages(1);
 
 		// Only a natural end (modeTwo, set in onPrepared) advances or closes the list. The last
@@ -1086,7 +1090,7 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 							int progress = videoView.getCurrentPosition();
 							// Within the last 10 units of the duration, progress is saved as 0 so
 							// the item restarts next time.
-							if (progress > duration - 10) {
+							if (progress > videoView.getDuration() - 10) {
 								saveProgress(currentSubtitle, 0);
 							} else {
 								saveProgress(currentSubtitle, progress);
@@ -1144,7 +1148,8 @@ public class OkBdbf extends Activity implements BVideoView.OnCompletionListener,
 				if (playerStatus != PlayerStatus.stateIdle) {
 					synchronized (playerLock) {
 						try {
-							playerLock.wait();
+							while (playerStatus != PlayerStatus.stateIdle)
+								playerLock.wait();
 							Log.v(TAG, "wait player status to idle");
 						} catch (InterruptedException e) {
 							e.printStackTrace();
