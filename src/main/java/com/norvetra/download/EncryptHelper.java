@@ -29,7 +29,7 @@ public class EncryptHelper {
     }
 
     public static String encrypt(int i, String str, String str2, String str3, boolean z) {
-        return new String(native_encrypt(i, orEmpty(str2), orEmpty(str3), orEmpty(str3), z));
+        return new String(native_encrypt(i, orEmpty(str), orEmpty(str2), orEmpty(str3), z));
     }
 
     /**
