@@ -140,9 +140,9 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
                 表项被单击(position,listData.get(position).getItemType());
             }
         });
-        mAdapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+        mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 表项被长按(position,listData.get(position).getItemType());
                 return false;
             }
@@ -986,33 +986,34 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
             }else if(info.containsKey(控件id + "_字体大小")){
                 视图.setTextSize((int) info.get(控件id + "_字体大小"));
             }
+            视图.getPaint().setFlags(视图.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
             //加删除线
             if(itemData.containsKey(控件id + "_删除线")){
                 if((boolean)itemData.get(控件id + "_删除线")){
-                    视图.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else if(info.containsKey(控件id + "_删除线")){
                     if((boolean) info.get(控件id + "_删除线")){
-                        视图.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 }
             }
             //下划线
             if (itemData.containsKey(控件id + "_下划线")) {
                 if((boolean)itemData.get(控件id + "_下划线")){
-                    视图.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }else if(info.containsKey(控件id + "_下划线")){
                     if((boolean) info.get(控件id + "_下划线")){
-                        视图.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
                 }
             }
             //加粗
             if (itemData.containsKey(控件id + "_加粗")) {
                 if((boolean)itemData.get(控件id + "_加粗")){
-                    视图.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }else if(info.containsKey(控件id + "_加粗")){
                     if((boolean) info.get(控件id + "_加粗")){
-                        视图.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                        视图.getPaint().setFlags(视图.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                     }
                 }
             }

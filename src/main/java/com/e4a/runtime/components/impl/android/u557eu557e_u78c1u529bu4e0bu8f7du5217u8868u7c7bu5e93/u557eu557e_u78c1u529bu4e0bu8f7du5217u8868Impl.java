@@ -164,9 +164,9 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                 表项被单击(position, listData.get(position).getItemType());
             }
         });
-        mAdapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+        mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 表项被长按(position, listData.get(position).getItemType());
                 return false;
             }
@@ -1058,14 +1058,15 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                 view.setTextSize((int) info.get(ViewID + "_字体大小"));
             }
 
+            view.getPaint().setFlags(view.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
             //置控件_删除线
             if (map.containsKey(ViewID + "_删除线")) {
                 if ((boolean) map.get(ViewID + "_删除线")) {
-                    view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//删除线
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//删除线
                 }
                 else if (info.containsKey(ViewID + "_删除线")) {
                     if ((boolean) info.get(ViewID + "_删除线")) {
-                        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//删除线
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//删除线
                     }
                 }
             }
@@ -1073,11 +1074,11 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
             //置控件_下划线
             if (map.containsKey(ViewID + "_下划线")) {
                 if ((boolean) map.get(ViewID + "_下划线")) {
-                    view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
                 }
                 else if (info.containsKey(ViewID + "_下划线")) {
                     if ((boolean) info.get(ViewID + "_下划线")) {
-                        view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
                     }
                 }
             }
@@ -1085,11 +1086,11 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
             //置控件_加粗
             if (map.containsKey(ViewID + "_加粗")) {
                 if ((boolean) map.get(ViewID + "_加粗")) {
-                    view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);//加粗
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);//加粗
                 }
                 else if (info.containsKey(ViewID + "_加粗")) {
                     if ((boolean) info.get(ViewID + "_加粗")) {
-                        view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);//加粗
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);//加粗
                     }
                 }
             }

@@ -162,9 +162,9 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
                 表项被单击(position, listData.get(position).getItemType());
             }
         });
-        mAdapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+        mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean onItemChildLongClick (BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick (BaseQuickAdapter adapter, View view, int position) {
                 表项被长按(position, listData.get(position).getItemType());
                 return false;
             }
@@ -960,35 +960,35 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
             else if (info.containsKey(libid + "_字体大小"))
                 textView.setTextSize((int) info.get(libid + "_字体大小"));
 
-            // setFlags replaces the whole paint flag set rather than adding to it. Of
-            // strike-through, underline and bold, only the last one applied this way stays in
-            // effect. A false value leaves the flags from an earlier binding of a recycled view.
+            // Strike-through, underline and bold are cleared first and each one enabled is added to
+            // the paint flags, so a recycled view keeps none from an earlier binding.
+            textView.getPaint().setFlags(textView.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
             if (libInfo.containsKey(libid + "_删除线")) {
                 if ((boolean) libInfo.get(libid + "_删除线")) {
-                    textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             } else if (info.containsKey(libid + "_删除线")) {
                 if ((boolean) info.get(libid + "_删除线")) {
-                    textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
             if (libInfo.containsKey(libid + "_下划线")) {
                 if ((boolean) libInfo.get(libid + "_下划线")) {
-                    textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             } else if (info.containsKey(libid + "_下划线")) {
                 if ((boolean) info.get(libid + "_下划线")) {
-                    textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
             
             if (libInfo.containsKey(libid + "_加粗")) {
                 if ((boolean) libInfo.get(libid + "_加粗")) {
-                    textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             } else if (info.containsKey(libid + "_加粗")) {
                 if ((boolean) info.get(libid + "_加粗")) {
-                    textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 }
             }
         }

@@ -178,9 +178,9 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
                 表项被单击(i, listData.get(i).getItemType());
             }
         });
-        mAdapter.setOnItemChildLongClickListener(new BaseQuickAdapter.OnItemChildLongClickListener() {
+        mAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
-            public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 表项被长按(i, listData.get(i).getItemType());
                 return false;
             }
@@ -864,30 +864,31 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
             } else if (info.containsKey(id + "_字体大小")) {
                 view.setTextSize((int) info.get(id + "_字体大小"));
             }
+            view.getPaint().setFlags(view.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
             if (map.containsKey(id + "_删除线")) {
                 if ((boolean) map.get(id + "_删除线")) {
-                    view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else if (info.containsKey(id + "_删除线")) {
                     if ((boolean) info.get(id + "_删除线")) {
-                        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 }
             }
             if (map.containsKey(id + "_下划线")) {
                 if ((boolean) map.get(id + "_下划线")) {
-                    view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 } else if (info.containsKey(id + "_下划线")) {
                     if ((boolean) info.get(id + "_下划线")) {
-                        view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
                 }
             }
             if (map.containsKey(id + "_加粗")) {
                 if ((boolean) map.get(id + "_加粗")) {
-                    view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                    view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 } else if (info.containsKey(id + "_加粗")) {
                     if ((boolean) info.get(id + "_加粗")) {
-                        view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                     }
                 }
             }
