@@ -291,6 +291,23 @@ public class LinkParseJobTest {
         }
     }
 
+    @Test
+    public void aMagnetTheSwarmLacksClosesTheProgressWithAHint() throws Exception {
+        start(0);
+        u7a97u53e3_u9996u9875u6837u5f0f1 home = u516cu7528u6a21u5757.窗口_首页样式1_子窗口;
+        View progress = view(u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签1);
+        for (int mode = 0; mode < 2; mode++) {
+            type(home.编辑框1, PACK + "0123456789ABCDEF0123456789ABCDEF01234567");
+            u516cu7528u6a21u5757.迅雷下载模式 = mode;
+            ShadowToast.reset();
+            click(home.标签_立即下载);
+            assertTrue(progress.isShown());
+            waitFor(() -> "磁力解析失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(progress.isShown());
+            back();
+        }
+    }
+
     // ---- job 3: local torrent scan ----
 
     @Test
