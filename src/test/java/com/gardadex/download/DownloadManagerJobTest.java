@@ -4,6 +4,7 @@ import static com.gardadex.download.DownloadSteps.add;
 import static com.gardadex.download.DownloadSteps.afterMonitorReport;
 import static com.gardadex.download.DownloadSteps.chooseEngine;
 import static com.gardadex.download.DownloadSteps.click;
+import static com.gardadex.download.DownloadSteps.clickInRow;
 import static com.gardadex.download.DownloadSteps.field;
 import static com.gardadex.download.DownloadSteps.rows;
 import static com.gardadex.download.DownloadSteps.text;
@@ -58,5 +59,47 @@ public class DownloadManagerJobTest {
 
         click(manager.按钮_添加下载);
         assertSame(u516cu7528u6a21u5757.窗口_磁力解析_子窗口, activity.currentWindow());
+    }
+
+    @Test
+    public void pauseAllGoesPastAPausedRowAndStartAllLeavesARunningRowItsTask() {
+        TestApp.start();
+        for (int engine = 1; engine <= 2; engine++) {
+            add("slow-sample", 0);
+            chooseEngine(engine);
+            add("stream-sample", 0);
+            chooseEngine(engine);
+            String table = engine == 1 ? "task_down" : "task_down2";
+            waitFor(() -> rows(table).length == 2);
+            u7a97u53e3_u4e0bu8f7du7ba1u7406 manager = u516cu7528u6a21u5757.窗口_下载管理_子窗口;
+            u557eu557e_u78c1u529bu4e0bu8f7du5217u8868 list = engine == 1 ? u516cu7528u6a21u5757.窗口_磁力下载_子窗口.啾啾_磁力下载列表1
+                    : u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1;
+            String op = list.磁力下载列表_操作();
+            afterMonitorReport(engine == 1 ? "后台任务广播" : "后台任务广播2");
+
+            // Row 0 paused by its own button: pause-all still pauses row 1 below it.
+            clickInRow(list, 0, op);
+            click(manager.图片框_暂停);
+            assertEquals("继续", text(list, 0, op));
+            assertEquals("继续", text(list, 1, op));
+
+            // Row 0 resumed by its own button: start-all starts row 1 and leaves row 0 on its task.
+            clickInRow(list, 0, op);
+            String id = list.取文本属性(0, list.磁力下载列表_参数2(), "内容");
+            String task = taskOf(table, id);
+            click(manager.图片框_播放);
+            assertEquals("暂停", text(list, 1, op));
+            assertEquals(task, taskOf(table, id));
+        }
+    }
+
+    private static String taskOf(String table, String id) {
+        for (String row : rows(table)) {
+            String[] fields = row.split("\\|");
+            if (fields[0].equals(id)) {
+                return fields[1];
+            }
+        }
+        throw new AssertionError("no record " + id);
     }
 }
