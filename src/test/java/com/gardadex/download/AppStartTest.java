@@ -35,6 +35,7 @@ public class AppStartTest {
             assertTrue(folder, new File(folder).isDirectory());
         }
         assertTrue(new File(u516cu7528u6a21u5757.数据库保存路径).isFile());
+        assertTrue(new File(u516cu7528u6a21u5757.文件夹路径 + "config.ini").isFile());
         for (String table : new String[] {"so_ls", "so_magnetic_ls", "Download", "M3u8Task", "mangent_down",
                 "task_down", "task_down2", "LocalCloudFolder", "LocalCloudData", "IsXunleiDownload",
                 "IsWeiyunDownload", "wecloud_link"}) {
