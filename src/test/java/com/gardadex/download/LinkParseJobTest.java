@@ -241,6 +241,11 @@ public class LinkParseJobTest {
         type(home.编辑框1, "ftp://ftp.example");
         click(home.标签_立即下载);
         assertEquals("请输入正确的ftp://链接", ShadowToast.getTextOfLatestToast());
+
+        // A thunder link whose text after thunder:// is no Base64 is listed as it stands.
+        type(home.编辑框1, "thunder://a");
+        click(home.标签_立即下载);
+        assertEquals(1, u516cu7528u6a21u5757.窗口_磁力解析2_子窗口.啾啾_磁力解析列表1.取表项总数());
     }
 
     @Test
