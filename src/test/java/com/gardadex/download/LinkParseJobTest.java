@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -283,15 +281,12 @@ public class LinkParseJobTest {
             assertEquals("该资源可能存在违规色情，根据相关部门要求禁止解析！", ShadowToast.getTextOfLatestToast());
             back();
 
-            // A political word stops it at once; the empty list keeps the progress dialog up.
+            // A political word stops it at once; the empty list closes the progress dialog.
             type(home.编辑框1, PACK + Backend.infoHash("word-filter-political"));
             click(home.标签_立即下载);
             waitFor(() -> "该资源存在违规的政治词，根据相关部门要求禁止解析！".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(0, shown.取表项总数());
-            View progress = view(u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签1);
-            assertTrue(progress.isShown());
-            dialogShowing(progress).onBackPressed();
-            assertFalse(progress.isShown());
+            assertFalse(view(u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签1).isShown());
             back();
         }
     }
@@ -556,16 +551,6 @@ public class LinkParseJobTest {
             }
         }
         return null;
-    }
-
-    /** The dialog shown that holds the view. */
-    private static Dialog dialogShowing(View view) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow().getDecorView() == view.getRootView()) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("no dialog shows the view");
     }
 
     /** Taps the file of that name in the file chooser shown. */
