@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** Jobs 1 and 2: 添加下载 with the engine choice puts each file on its engine, which downloads it. */
+/** 添加下载 with the engine choice puts each file on its engine, which downloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddDownloadJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** H13 and the back key of 窗口_我的: popup first, then the menu panel, then exit on a second press within 3 s. */
+/** The back key of 首页 and 窗口_我的: popup first, then the menu panel, then exit on a second press within 3 s. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 1: at start 首页 probes the config hosts, fetches /superDownload/index.php from the first that answers, splits
+ * At start 首页 probes the config hosts, fetches /superDownload/index.php from the first that answers, splits
  * and decodes the framed reply and fills 公用模块's config fields (stubs/data/config.json, served by the backend
  * stand-in). The same version as the app's shows no update.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 4: after a restart both download lists show the tasks of the last run, finished ones as 打开, others paused. */
+/** After a restart both download lists show the tasks of the last run, finished ones as 打开, others paused. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadHistoryJobTest {
     private static final String COLUMNS = "id INTEGER PRIMARY KEY,task text,down_state text,down_type text,down_magnet text,"

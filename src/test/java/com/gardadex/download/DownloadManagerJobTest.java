@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: 窗口_下载管理 pauses and starts the page in view, switches tabs and opens the parse page. */
+/** 窗口_下载管理 pauses and starts the page in view, switches tabs and opens the parse page. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the monitor shows a task's size, speed and sources, restarts it while it stays slow, and opens it when done. */
+/** The monitor shows a task's size, speed and sources, restarts it while it stays slow, and opens it when done. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadProgressJobTest {
 

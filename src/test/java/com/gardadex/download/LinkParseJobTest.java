@@ -47,7 +47,7 @@ import java.util.function.BooleanSupplier;
 import stubs.Backend;
 
 /**
- * Issue 8: enter a link (home box, popup), parse it (magnet through the Xunlei stand-in, thunder, ed2k, ftp, a bare
+ * Enter a link (home box, popup), parse it (magnet through the Xunlei stand-in, thunder, ed2k, ftp, a bare
  * hash, the word filter, the progress dialog), choose files, the local torrent scan, the link history and the
  * clipboard monitor. 迅雷下载模式 (0: 窗口_磁力解析, else 窗口_磁力解析2) comes from the server config: each test has
  * the backend stand-in serve the xlMode it needs (its hook -Dbackend.config).
@@ -57,7 +57,7 @@ public class LinkParseJobTest {
 
     private static final String PACK = "magnet:?xt=urn:btih:";
 
-    // ---- job 1: type or paste a link ----
+    // ---- type or paste a link ----
 
     @Test
     public void linkPastedOnHomeIsStoredAndParsedInWindow1() throws Exception {
@@ -125,7 +125,7 @@ public class LinkParseJobTest {
         assertEquals("示例影片.mp4", text(parse.啾啾_磁力解析列表1, 0, parse.啾啾_磁力解析列表1.磁力解析列表_标题()));
     }
 
-    // ---- job 2: parse ----
+    // ---- parse ----
 
     @Test
     public void magnetTorrentComesFromTheSwarmWhileProgressShowsAndEachFileIsListed() throws Exception {
@@ -308,7 +308,7 @@ public class LinkParseJobTest {
         }
     }
 
-    // ---- job 3: local torrent scan ----
+    // ---- local torrent scan ----
 
     @Test
     public void torrentPickedOnHomeIsBroadcastAndListed() throws Exception {
@@ -344,7 +344,7 @@ public class LinkParseJobTest {
         assertSame(u516cu7528u6a21u5757.窗口_磁力解析_子窗口, activity.currentWindow());
     }
 
-    // ---- job 4: link history ----
+    // ---- link history ----
 
     @Test
     public void historyListsLinksNewestFirstAndFillsThePopup() throws Exception {
@@ -424,7 +424,7 @@ public class LinkParseJobTest {
         assertTrue(view(history.图片框_null).isShown());
     }
 
-    // ---- job 5: clipboard monitor ----
+    // ---- clipboard monitor ----
 
     @Test
     public void linkOnTheClipboardPopsTheMonitorDialogWhoseButtonOpensThePopup() throws Exception {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 5: 窗口_权限申请 reads timeserver.example/time.php into 网络时间戳, and its clock adds one each second. */
+/** 窗口_权限申请 reads timeserver.example/time.php into 网络时间戳, and its clock adds one each second. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTimeJobTest {
 

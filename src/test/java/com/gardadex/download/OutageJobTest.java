@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** Job 2: a config with Outage true shows the message box and ends the program (hook -Dbackend.config). */
+/** A config with Outage true shows the message box and ends the program (hook -Dbackend.config). */
 @RunWith(RobolectricTestRunner.class)
 public class OutageJobTest {
 

@@ -48,7 +48,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Issue 9 job 6: a finished video plays from its file, an unfinished one streams, in 窗口_播放器. */
+/** A finished video plays from its file, an unfinished one streams, in 窗口_播放器. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
     private static final String COLUMNS = "id INTEGER PRIMARY KEY,task text,down_state text,down_type text,down_magnet text,"

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 import stubs.PushReplies;
 
 /**
- * Job 4: at start 推送 reports appForLaunch to push.example and fetches an advert, shown as a text dialog or an image
+ * At start 推送 reports appForLaunch to push.example and fetches an advert, shown as a text dialog or an image
  * dialog of style 1, 2 or 3; a click confirms the advert and runs its script. The advert the server hands out is
  * chosen through the backend stand-in's hook -Dbackend.adverts (stubs/data/adverts.json).
  */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** Job 5: the actions on finished rows, delete and multi-select delete in both download lists. */
+/** The actions on finished rows, delete and multi-select delete in both download lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RowActionsJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 5 on engine 1 (窗口_磁力下载): a running row pauses, copies its link, resumes and is forced complete. */
+/** Engine 1 (窗口_磁力下载): a running row pauses, copies its link, resumes and is forced complete. */
 @RunWith(RobolectricTestRunner.class)
 public class RowPauseResumeJobTest {
 

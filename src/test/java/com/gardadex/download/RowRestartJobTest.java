@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 5 on engine 2 (窗口_磁力下载2): a row resumes, fails, is restarted and pauses. */
+/** Engine 2 (窗口_磁力下载2): a row resumes, fails, is restarted and pauses. */
 @RunWith(RobolectricTestRunner.class)
 public class RowRestartJobTest {
 

@@ -24,7 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 5 on engine 2 outside mode 0: 重试 restarts the task on the same record and row. A class of its own, so that
+ * Engine 2 outside mode 0: 重试 restarts the task on the same record and row. A class of its own, so that
  * the first test's engine tasks and monitor threads don't run on in its JVM.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Issue 12: com.selnedor's face of the flash engine, from its public calls, on the engine's library. */
+/** com.selnedor's face of the flash engine, from its public calls, on the engine's library. */
 @RunWith(RobolectricTestRunner.class)
 public class SelnedorDownloadEngineJobTest {
 

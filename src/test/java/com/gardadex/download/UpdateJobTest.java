@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 3: a config whose edition.code differs from the app's version opens the update. Type "1" shows 窗口_更新 with
+ * A config whose edition.code differs from the app's version opens the update. Type "1" shows 窗口_更新 with
  * the WeChat accounts from api.update-service.example; any other type starts UpdateActivity3, whose button opens
  * the update address and ends the app 3 s later. The config and the account list are changed through the backend
  * stand-in's hooks (-Dbackend.config, -Dbackend.gzh).
