@@ -418,7 +418,7 @@ public class u7a97u53e3_u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl
      */
     public void $define()
     {
-        窗口_下载管理 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口_下载管理 = (u7a97u53e3) this;
         窗口_下载管理.标题("E4A");
         窗口_下载管理.背景颜色(0xffffffff);
         窗口_下载管理.布局(IntegerVariant.getIntegerVariant(4));

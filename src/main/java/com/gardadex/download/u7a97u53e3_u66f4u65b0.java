@@ -175,7 +175,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 	public void $define(){
 		// The static field points at the most recently constructed window. Code that reads 窗口_更新
 		// sees this instance.
-		窗口_更新 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_更新 = (u7a97u53e3) this;
 		窗口_更新.标题("E4A");
 		窗口_更新.背景颜色(0xfff4f4f4);
 		窗口_更新.布局(IntegerVariant.getIntegerVariant(4));

@@ -562,7 +562,7 @@ public class u7a97u53e3_u9996u9875u6837u5f0f2 extends u7a97u53e3Impl {
 	public void $define() {
 			// The static field must be set first. Every child below is constructed with it as the
 			// parent.
-			窗口_首页样式2 = (u7a97u53e3)(u7a97u53e3) this;
+			窗口_首页样式2 = (u7a97u53e3) this;
 		窗口_首页样式2.标题("E4A");
 		窗口_首页样式2 .背景颜色(0xffffffff);
 		窗口_首页样式2 .布局(IntegerVariant.getIntegerVariant(4));

@@ -144,7 +144,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field refers to the most recently constructed instance of this window.
-		窗口_我的 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_我的 = (u7a97u53e3) this;
 		窗口_我的.标题("E4A");
 		窗口_我的.背景颜色(0xFFFFFFFF);
 		// Layout 4 is also used for both panels. Children are then placed by the explicit left,
