@@ -69,7 +69,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								.取文本属性(row, 啾啾_磁力下载列表1.磁力下载列表_操作(), "内容").equals("打开")) {
 					u54c8u5e0cu8868 recData = new u54c8u5e0cu8868();
 					Objects.initializeProperties(recData);
-					u54c8u5e0cu8868 indata = (u54c8u5e0cu8868) 获取数据(
+					u54c8u5e0cu8868 indata = 获取数据(
 							ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(row,
 									啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
 					Log.调试输出(
@@ -378,7 +378,7 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		u54c8u5e0cu8868 data = new u54c8u5e0cu8868();
 		Objects.initializeProperties(data);
 		// Unlike the monitor, which reads the id from 参数2, this method reads it from column 参数1.
-		u54c8u5e0cu8868 indata = (u54c8u5e0cu8868) 获取数据(ConvHelpers.string2integer(
+		u54c8u5e0cu8868 indata = 获取数据(ConvHelpers.string2integer(
 				u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1.取文本属性(i,
 						u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1.磁力下载列表_参数1(), "内容")));
 

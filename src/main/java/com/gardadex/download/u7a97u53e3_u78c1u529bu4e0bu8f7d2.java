@@ -1124,7 +1124,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 		Objects.initializeProperties(new u54c8u5e0cu8868());
 		// The id is read back from the row's 参数2 text, where alterListItemDownloadCompletes stores
 		// it, and is then used to fetch the stored record for this download.
-		u54c8u5e0cu8868 data = (u54c8u5e0cu8868) 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
+		u54c8u5e0cu8868 data = 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
 		清明_迅雷下载器1.暂停任务2(data.取项目("task").getInteger());
 		// State 2 marks the record as paused. Resuming sets it back to 0.
 		修改NewState(data.取项目("id").getInteger(), 2);
@@ -1133,7 +1133,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 	
 	public void 继续下载(final int _index)throws Exception{
 		Objects.initializeProperties(new u54c8u5e0cu8868());
-		u54c8u5e0cu8868 data = (u54c8u5e0cu8868) 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
+		u54c8u5e0cu8868 data = 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_index, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
 		int task = 0;
 		if(data.取项目("down_type").cmp(StringVariant.getStringVariant("magnet")) == 0) {
 			//没有 other_text 时按种子重新添加任务, 否则按 other_text 继续下载
@@ -1158,7 +1158,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 		// paused, "重试" after failure and "打开" when finished.
 		if (_controlTag.equals(啾啾_磁力下载列表1.磁力下载列表_操作())) {
 			Objects.initializeProperties(new u54c8u5e0cu8868());
-			u54c8u5e0cu8868 _info = (u54c8u5e0cu8868) 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_tableItem, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
+			u54c8u5e0cu8868 _info = 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(_tableItem, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
 			String _op = 啾啾_磁力下载列表1.取文本属性(_tableItem, 啾啾_磁力下载列表1.磁力下载列表_操作(), "内容");
 			if (_op.equals("暂停")) {
 				暂停下载(_tableItem);
@@ -1213,7 +1213,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 	
 	public void 重新下载(int row) throws Exception{
 		Objects.initializeProperties(new u54c8u5e0cu8868());
-		u54c8u5e0cu8868 _info = (u54c8u5e0cu8868) 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(row, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
+		u54c8u5e0cu8868 _info = 获取数据(ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(row, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容")));
 		String task = _info.取项目("task").getString();
 		int _id = ConvHelpers.string2integer(啾啾_磁力下载列表1.取文本属性(row, 啾啾_磁力下载列表1.磁力下载列表_参数2(), "内容"));
 		String path = this.getDirByTask(ConvHelpers.string2integer(task));
