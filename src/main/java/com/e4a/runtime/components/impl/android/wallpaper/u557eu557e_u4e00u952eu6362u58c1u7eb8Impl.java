@@ -67,7 +67,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 try {
                     // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                     // WallpaperManager.FLAG_SYSTEM为1, 这里设置桌面
-                    wpm.setBitmap(bitMap, null, true, 1);
+                    wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_SYSTEM);
                     Message msg = handler.obtainMessage(0, fla);
                     handler.sendMessage(msg);
                 } catch (IOException e) {
@@ -88,7 +88,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                     try {
                         // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                         // WallpaperManager.FLAG_SYSTEM为1, 这里设置桌面
-                        wpm.setBitmap(bitMap, null, true, 1);
+                        wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_SYSTEM);
                         Message msg = handler.obtainMessage(0, fla);
                         handler.sendMessage(msg);
                     } catch (Exception e) {
@@ -118,7 +118,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 try {
                     // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                     // WallpaperManager.FLAG_SYSTEM为1, 这里设置桌面
-                    wpm.setBitmap(bitMap, null, true, 1);
+                    wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_SYSTEM);
                     Message msg = handler.obtainMessage(0, true);
                     handler.sendMessage(msg);
                 } catch (IOException e) {
@@ -142,7 +142,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 try {
                     // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                     // WallpaperManager.FLAG_SYSTEM为1, 这里设置桌面
-                    wpm.setBitmap(bd.getBitmap(), null, true, 1);
+                    wpm.setBitmap(bd.getBitmap(), null, true, WallpaperManager.FLAG_SYSTEM);
                     Message msg = handler.obtainMessage(0, true);
                     handler.sendMessage(msg);
                 } catch (IOException e) {
@@ -184,7 +184,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                     try {
                         // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                         // WallpaperManager.FLAG_LOCK为2, 这里设置锁屏
-                        wpm.setBitmap(bitMap, null, true, 2);
+                        wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_LOCK);
                         Message msg = handler.obtainMessage(0, fla);
                         handler.sendMessage(msg);
                     } catch (IOException e) {
@@ -202,7 +202,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                         try {
                             // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                             // WallpaperManager.FLAG_LOCK为2, 这里设置锁屏
-                            wpm.setBitmap(bitMap, null, true, 2);
+                            wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_LOCK);
                             Message msg = handler.obtainMessage(0, fla);
                             handler.sendMessage(msg);
                         } catch (Exception e) {
@@ -230,7 +230,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 try {
                     // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                     // WallpaperManager.FLAG_LOCK为2, 这里设置锁屏
-                    wpm.setBitmap(bitMap, null, true, 2);
+                    wpm.setBitmap(bitMap, null, true, WallpaperManager.FLAG_LOCK);
                     Message msg = handler.obtainMessage(0, true);
                     handler.sendMessage(msg);
                 } catch (IOException e) {
@@ -253,7 +253,7 @@ public void 设置桌面壁纸 ( final String 图片路径 ) {
                 try {
                     // flag 参数表示想要设置到桌面还是还是锁屏, 也就是说1表示桌面, 2表示锁屏. 必须是 WallpaperManager.FLAG_SYSTEM 或者 WallpaperManager.FLAG_LOCK, 这个必须知道
                     // WallpaperManager.FLAG_LOCK为2, 这里设置锁屏
-                    wpm.setBitmap(bd.getBitmap(), null, true, 2);
+                    wpm.setBitmap(bd.getBitmap(), null, true, WallpaperManager.FLAG_LOCK);
                     Message msg = handler.obtainMessage(0, true);
                     handler.sendMessage(msg);
                 } catch (IOException e) {
