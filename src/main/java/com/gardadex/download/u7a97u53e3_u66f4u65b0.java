@@ -29,6 +29,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.util.HashMap;
+
 @SimpleObject
 public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 
@@ -58,7 +60,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	@SimpleDataElement
 	public String 是否跳转 = "";
-	private final java.util.HashMap<Integer, String> 跳转标记 = new java.util.HashMap<Integer, String>();
+	private final HashMap<Integer, String> 跳转标记 = new HashMap<Integer, String>();
 
 	/**
 	 * This runs when the window finishes creating. It starts the list request and then styles the
