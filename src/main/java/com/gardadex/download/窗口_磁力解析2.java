@@ -387,7 +387,6 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 	public void 清明_迅雷下载器1$打开种子完毕( int count, String[] sub_name, long[] sub_size, int[] order_array) {
 		u516cu7528u6a21u5757.当前磁力链接 = 磁力链接;
 		啾啾_磁力解析列表1.清空表项();
-		文件大小表.clear();
 		long total_size = 0;
 		for (int i = 0; i < count; i++) {
 			String name1 = sub_name[i];

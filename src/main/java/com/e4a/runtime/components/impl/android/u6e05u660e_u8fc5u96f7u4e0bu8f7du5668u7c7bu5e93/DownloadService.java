@@ -124,15 +124,7 @@ public class DownloadService extends Service {
                             postInitFailed(initListener);
                         }
                     }else{
-                        if(initListener!=null){
-                            Handler mainHandler=new Handler(Looper.getMainLooper());
-                            mainHandler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    initListener.failed();
-                                }
-                            });
-                        }
+                        postInitFailed(initListener);
                     }
                     }catch(Exception e){
                         postInitFailed(initListener);
