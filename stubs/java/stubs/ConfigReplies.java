@@ -1,5 +1,5 @@
 // Stand-in for the app's own servers (they cannot be had), part of the backend stand-in: the config page
-// http://www.<probe host>/superDownload/index.php that 首页 reads, the time server http://timeserver.example/time.php
+// https://www.<probe host>/superDownload/index.php that 首页 reads, the time server http://timeserver.example/time.php
 // that 窗口_权限申请 reads, and the WeChat account list https://api.update-service.example/gzh/gzhList.php that
 // 窗口_更新 reads. The config is stubs/data/config.json, sent framed as 首页 and 公用模块.de_base64 read it:
 // J + "=!==" + code, where P is the JSON Base64-encoded (UTF-8) w times over and J = w + P[0, code-1) + w filler

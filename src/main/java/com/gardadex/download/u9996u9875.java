@@ -415,7 +415,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
 	public void 取域名1$获取成功(String dm) {
-		u516cu7528u6a21u5757.主域名="http://www."+dm;
+		u516cu7528u6a21u5757.主域名="https://www."+dm;
 		域名=u516cu7528u6a21u5757.主域名+"/superDownload/index.php";
 
 		初始化并检测更新();

@@ -43,7 +43,7 @@ public class ConfigJobTest {
         mainActivity activity = TestApp.start();
         await(() -> !u516cu7528u6a21u5757.版本号.isEmpty());
 
-        assertEquals("http://www.alpha.example", u516cu7528u6a21u5757.主域名);
+        assertEquals("https://www.alpha.example", u516cu7528u6a21u5757.主域名);
         assertEquals(1, u516cu7528u6a21u5757.最新版本);
         assertEquals("1.0", u516cu7528u6a21u5757.版本号);
         assertEquals(0, u516cu7528u6a21u5757.迅雷下载模式);
