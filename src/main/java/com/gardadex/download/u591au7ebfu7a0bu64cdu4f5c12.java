@@ -97,9 +97,9 @@ public class u591au7ebfu7a0bu64cdu4f5c12 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						//索引
 						maps1.加入项目("索引",IntegerVariant.getIntegerVariant(i));
 						maps1.加入项目("数据哈希",ObjectVariant.getObjectVariant(downInfo));
-						u516cu7528u6a21u5757.后台监控_下载完成_哈希表=maps1;
+						u516cu7528u6a21u5757.后台监控_下载完成_哈希表.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(i),ObjectVariant.getObjectVariant(maps1));
                         Log.调试输出("多线程路径=>"+downInfo.取项目("down_path").getString());
-						u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",1,"下载完成");
+						u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",1,u8f6cu6362u64cdu4f5c.整数到文本(i));
 	                }
 	                else {
 	                    //下载中，更新进度
@@ -168,8 +168,8 @@ public class u591au7ebfu7a0bu64cdu4f5c12 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							Objects.initializeProperties(maps);
 							//索引
 							maps.加入项目("索引",IntegerVariant.getIntegerVariant(i));
-							u516cu7528u6a21u5757.后台监控_强行完成_哈希表=maps;
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",2,"强行完成");
+							u516cu7528u6a21u5757.后台监控_强行完成_哈希表.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(i),ObjectVariant.getObjectVariant(maps));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",2,u8f6cu6362u64cdu4f5c.整数到文本(i));
 	                        
 	                    }else {
 							maps=new u54c8u5e0cu8868();
@@ -184,8 +184,8 @@ public class u591au7ebfu7a0bu64cdu4f5c12 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							maps.加入项目("节点数",IntegerVariant.getIntegerVariant(mHealth));
 							//索引
 							maps.加入项目("索引",IntegerVariant.getIntegerVariant(i));
-							u516cu7528u6a21u5757.后台监控_下载进度_哈希表=maps;
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",3,"下载进度");
+							u516cu7528u6a21u5757.后台监控_下载进度_哈希表.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(i),ObjectVariant.getObjectVariant(maps));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",3,u8f6cu6362u64cdu4f5c.整数到文本(i));
 	                    }
 	                }
 	            }
@@ -326,10 +326,10 @@ public class u591au7ebfu7a0bu64cdu4f5c12 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		maps1.加入项目("大小",StringVariant.getStringVariant(size));
 		maps1.加入项目("状态",StringVariant.getStringVariant(state));
 		maps1.加入项目("信息",StringVariant.getStringVariant(info));
-		// The data travels through a shared static hash, and the receiver reads it after the
-		// broadcast. A second update sent before it is read overwrites it.
-		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表=maps1;
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",0,"设置列表状态");
+		// The data waits in a shared static hash under the row's index, which the broadcast
+		// carries, so an update for another row sent before it is read does not replace it.
+		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(index),ObjectVariant.getObjectVariant(maps1));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播",0,u8f6cu6362u64cdu4f5c.整数到文本(index));
         
 	}
 	//模糊查找

@@ -104,14 +104,14 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							Objects.initializeProperties(map);
 							map.加入项目("索引", IntegerVariant.getIntegerVariant(row));
 							map.加入项目("数据哈希", ObjectVariant.getObjectVariant(indata));
-							// The broadcast carries no data of its own. The listener reads it from
-							// this shared field, so the field must be set before the broadcast is
-							// sent, and a later assignment replaces it.
-							u516cu7528u6a21u5757.后台监控_下载完成_哈希表2 = map;
+							// The broadcast carries only the row index. The listener reads the data
+							// kept under it in this shared table, so it is added before the
+							// broadcast is sent.
+							u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(row), ObjectVariant.getObjectVariant(map));
 
 							Log.调试输出("多线程路径=>" + indata.取项目("down_path").getString());
 
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 1, "下载完成");
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 1, u8f6cu6362u64cdu4f5c.整数到文本(row));
 
 						} else {
 
@@ -184,8 +184,8 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								u54c8u5e0cu8868 dic = new u54c8u5e0cu8868();
 								Objects.initializeProperties(dic);
 								dic.加入项目("索引", IntegerVariant.getIntegerVariant(row));
-								u516cu7528u6a21u5757.后台监控_强行完成_哈希表2 = dic;
-								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 2, "强行完成");
+								u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(row), ObjectVariant.getObjectVariant(dic));
+								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 2, u8f6cu6362u64cdu4f5c.整数到文本(row));
 
 							} else {
 
@@ -202,8 +202,8 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								hashMap.加入项目("索引", IntegerVariant.getIntegerVariant(row));
 								hashMap.加入项目("task", indata.取项目("task"));
 
-								u516cu7528u6a21u5757.后台监控_下载进度_哈希表2 = hashMap;
-								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 3, "下载进度");
+								u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(row), ObjectVariant.getObjectVariant(hashMap));
+								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 3, u8f6cu6362u64cdu4f5c.整数到文本(row));
 
 								Log.调试输出("迅雷下载状态 文件大小:" + Long.toString(file_size));
 								Log.调试输出("迅雷下载状态 预计下载:" + dtime_text);
@@ -398,8 +398,8 @@ public class u591au7ebfu7a0bu64cdu4f5c13 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		spMap.加入项目("大小", StringVariant.getStringVariant(大小));
 		spMap.加入项目("状态", StringVariant.getStringVariant(状态));
 		spMap.加入项目("信息", StringVariant.getStringVariant(信息));
-		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2 = spMap;
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 0, "设置列表状态");
+		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(Index), ObjectVariant.getObjectVariant(spMap));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2", 0, u8f6cu6362u64cdu4f5c.整数到文本(Index));
 	}
 
 	/**

@@ -937,23 +937,26 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
     }
     /**
      * Codes sent by the monitor: 0 updates a row's status, 1 marks a download complete, 2 forces a
-     * row to completed, 3 reports progress.
+     * row to completed, 3 reports progress. Each reads its data under the row index the broadcast
+     * carries.
      */
     public void 系统广播3$收到广播(int s) {
         if(s == 0){
+            u54c8u5e0cu8868 状态数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目(系统广播3.取广播内容()).getObject();
             修改下载中列表(
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("索引").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("按钮").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("进度").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("大小").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("状态").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("信息").getString()
+                    状态数据.取项目("索引").getInteger(),
+                    状态数据.取项目("按钮").getString(),
+                    状态数据.取项目("进度").getInteger(),
+                    状态数据.取项目("大小").getString(),
+                    状态数据.取项目("状态").getString(),
+                    状态数据.取项目("信息").getString()
             );
         }else if(s == 1){
-            int index = u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目("索引").getInteger();
+            u54c8u5e0cu8868 完成数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            int index = 完成数据.取项目("索引").getInteger();
             u54c8u5e0cu8868  下载任务 = new u54c8u5e0cu8868();
             Objects.initializeProperties(下载任务);
-            下载任务 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目("数据哈希").getObject();
+            下载任务 = (u54c8u5e0cu8868) 完成数据.取项目("数据哈希").getObject();
             int task = 下载任务.取项目("task").getInteger();
             long 文件大小 = 清明_迅雷下载器1.取文件大小(task);
             long 当前下载大小 = 清明_迅雷下载器1.取已下载大小(task);
@@ -978,16 +981,18 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
             }
 
         }else if(s == 2){
-            强行完成(u516cu7528u6a21u5757.后台监控_强行完成_哈希表.取项目("索引").getInteger());
+            u54c8u5e0cu8868 强行数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_强行完成_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            强行完成(强行数据.取项目("索引").getInteger());
         }else if(s == 3){
-            long 文件大量 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("文件大小").getLong();
-            long 下载大小 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载大小").getLong();
-            long 下载速度 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载速度").getLong();
-            int 下载进度 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载进度").getInteger();
-            u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("预计下载").getString();
-            u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载类型").getString();
-            int 节点数 =  u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("节点数").getInteger();
-            int index =  u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("索引").getInteger();
+            u54c8u5e0cu8868 进度数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            long 文件大量 = 进度数据.取项目("文件大小").getLong();
+            long 下载大小 = 进度数据.取项目("下载大小").getLong();
+            long 下载速度 = 进度数据.取项目("下载速度").getLong();
+            int 下载进度 = 进度数据.取项目("下载进度").getInteger();
+            进度数据.取项目("预计下载").getString();
+            进度数据.取项目("下载类型").getString();
+            int 节点数 =  进度数据.取项目("节点数").getInteger();
+            int index =  进度数据.取项目("索引").getInteger();
            String 节点显 = "节点数："+Integer.toString(节点数);
             // A speed of 0 shows "连接资源中" instead of a rate.
             if(LongVariant.getLongVariant(下载速度).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){

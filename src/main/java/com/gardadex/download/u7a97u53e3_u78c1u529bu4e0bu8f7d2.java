@@ -1011,20 +1011,22 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 	 * @param _index 0-设置列表状态 | 1-下载完成 | 2-强行完成 | 3-下载进度
 	 */
 	public void 系统广播3$收到广播(final int _index) {
-		// Each broadcast code reads its own shared hash table: 0 sets row state, 1 marks a
-		// download done, 2 forces completion, 3 reports progress.
+		// Each broadcast code reads its own shared hash table, under the row index the broadcast
+		// carries: 0 sets row state, 1 marks a download done, 2 forces completion, 3 reports progress.
 		if(_index == 0) {
-			修改下载中列表(u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("索引").getInteger(), 
-							u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("按钮").getString(),
-							u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("进度").getInteger(), 
-							u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("大小").getString(), 
-							u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("状态").getString(), 
-							u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("信息").getString());
+			u54c8u5e0cu8868 状态数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目(系统广播3.取广播内容()).getObject();
+			修改下载中列表(状态数据.取项目("索引").getInteger(), 
+							状态数据.取项目("按钮").getString(),
+							状态数据.取项目("进度").getInteger(), 
+							状态数据.取项目("大小").getString(), 
+							状态数据.取项目("状态").getString(), 
+							状态数据.取项目("信息").getString());
 		}else if(_index == 1){
+			u54c8u5e0cu8868 完成数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目(系统广播3.取广播内容()).getObject();
 			//下载完成
-			int _Index = u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目("索引").getInteger();
+			int _Index = 完成数据.取项目("索引").getInteger();
 			Objects.initializeProperties(new u54c8u5e0cu8868());
-			u54c8u5e0cu8868 table = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目("数据哈希").getObject();
+			u54c8u5e0cu8868 table = (u54c8u5e0cu8868) 完成数据.取项目("数据哈希").getObject();
 			
 			int _Task = table.取项目("task").getInteger();
 			long file_size = 清明_迅雷下载器1.取文件大小2(_Task); 
@@ -1050,20 +1052,22 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 				u56feu7247u64cdu4f5c.更新系统相册(table.取项目("down_path").getString());
 			}
 		}else if(_index == 2) {
-			强行完成(u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.取项目("索引").getInteger());
+			u54c8u5e0cu8868 强行数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.取项目(系统广播3.取广播内容()).getObject();
+			强行完成(强行数据.取项目("索引").getInteger());
 		}else if(_index == 3) {
-			long _FileSize = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("文件大小").getLong();
-			long _DownSize = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载大小").getLong();
-			long _DownSped = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载速度").getLong();
+			u54c8u5e0cu8868 进度数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目(系统广播3.取广播内容()).getObject();
+			long _FileSize = 进度数据.取项目("文件大小").getLong();
+			long _DownSize = 进度数据.取项目("下载大小").getLong();
+			long _DownSped = 进度数据.取项目("下载速度").getLong();
 			// Progress is read as an integer, turned into text, and parsed back to an int below,
 			// so it always fits Integer.parseInt.
-			String _Progress = String.valueOf(u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载进度").getInteger());
-			String _DownTime = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("预计下载").getString();
-			u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载类型").getString();
-			u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("节点数").getInteger();
+			String _Progress = String.valueOf(进度数据.取项目("下载进度").getInteger());
+			String _DownTime = 进度数据.取项目("预计下载").getString();
+			进度数据.取项目("下载类型").getString();
+			进度数据.取项目("节点数").getInteger();
 			
-			int _Index = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("索引").getInteger();
-			u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("task").getInteger();
+			int _Index = 进度数据.取项目("索引").getInteger();
+			进度数据.取项目("task").getInteger();
 			
 			// The info line shows the estimated remaining time exactly as the progress table
 			// supplies it.
