@@ -487,7 +487,7 @@ public class u7a97u53e3_u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl
         图片框_暂停.可视(true);
         按钮_添加下载 = new u6309u94aeImpl(窗口_下载管理);
         Objects.initializeProperties(按钮_添加下载);
-        按钮_添加下载.左边((int)(1.35 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        按钮_添加下载.左边((int)(0.775 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮_添加下载.顶边((int)(0.774 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮_添加下载.宽度((int)(0.1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮_添加下载.高度((int)(0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));

@@ -12,11 +12,13 @@ import static com.gardadex.download.DownloadSteps.view;
 import static com.gardadex.download.DownloadSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.components.impl.android.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868u7c7bu5e93.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868;
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -57,6 +59,8 @@ public class DownloadManagerJobTest {
         click(manager.图片框_暂停);
         assertEquals("暂停", text(list, 0, op));
 
+        ViewGroup.MarginLayoutParams add = (ViewGroup.MarginLayoutParams) view(manager.按钮_添加下载).getLayoutParams();
+        assertTrue(add.leftMargin + add.width <= u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         click(manager.按钮_添加下载);
         assertSame(u516cu7528u6a21u5757.窗口_磁力解析_子窗口, activity.currentWindow());
     }
