@@ -198,6 +198,15 @@ public class LinkParseJobTest {
             assertEquals(drawable("xz"), selection(list, i));
         }
         assertEquals("xz.png", parse.图片框9.图像());
+
+        // Cut off half way through row 1: row 1 is the last one visible, row 0 the last one completely.
+        RecyclerView rows = find(view(list), RecyclerView.class);
+        int height = recyclerRow(list, 0).getHeight() + recyclerRow(list, 1).getHeight() / 2;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, height);
+        assertEquals(1, list.取底部表项可见索引());
+        assertEquals(0, list.取底部表项完整可见索引());
     }
 
     @Test

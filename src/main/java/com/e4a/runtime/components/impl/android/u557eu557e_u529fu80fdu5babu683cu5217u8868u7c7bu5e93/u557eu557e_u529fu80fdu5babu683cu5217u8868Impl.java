@@ -32,7 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -319,12 +319,12 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
      */
     @Override
     public int 取底部表项可见索引() {
-        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
     }
 
     @Override
     public int 取底部表项完整可见索引() {
-        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
     }
 
     @Override
@@ -582,20 +582,27 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
 
     @Override
     public void 置加载动画(int 表项加载动画, boolean 首次显示生效, int 不启用前多少个表项, int 加载动画事件) {
+        //打开加载动画
         switch (表项加载动画){
             case 0:
                 mAdapter.openLoadAnimation(1);
+                break;
             case 1:
                 mAdapter.openLoadAnimation(2);
+                break;
             case 2:
                 mAdapter.openLoadAnimation(3);
+                break;
             case 3:
                 mAdapter.openLoadAnimation(4);
+                break;
             case 4:
                 mAdapter.openLoadAnimation(5);
+                break;
+            default:
+                mAdapter.openLoadAnimation(2);
+                break;
         }
-        //打开加载动画
-        mAdapter.openLoadAnimation(2);
         //只有第一次item显示的时候才会有动画，设定false来关闭它。
         mAdapter.isFirstOnly(首次显示生效);
         //设置前面加载不需要动画的项。
@@ -957,11 +964,11 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
                 view.setBackground((Drawable) info.get(控件id + "_样式"));
             }
             //单击事件
-            if(info.containsKey(控件id + "_单击事件") || itemData.containsKey(控件id + "_单击事件" ) ){
+            if(Boolean.TRUE.equals(itemData.containsKey(控件id + "_单击事件") ? itemData.get(控件id + "_单击事件") : info.get(控件id + "_单击事件"))){
                 helper.addOnClickListener(view.getId());
             }
             //长按事件
-            if(info.containsKey(控件id + "_长按事件") || itemData.containsKey(控件id + "_长按事件" ) ){
+            if(Boolean.TRUE.equals(itemData.containsKey(控件id + "_长按事件") ? itemData.get(控件id + "_长按事件") : info.get(控件id + "_长按事件"))){
                 helper.addOnLongClickListener(view.getId());
             }
         }
@@ -1098,7 +1105,7 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
                         .load(文件名)
                         .asBitmap()
                         .transform(new RoundTransformation(context, dip2px(图片圆角弧度)))
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new ViewTarget<ImageView, Bitmap>(视图) {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 if (libInfo.containsKey(控件id + "_宽度适配")) {
@@ -1138,7 +1145,7 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
             }else {
                 // With no state stored anywhere, the view's current checked state is written into
                 // the row, so later reads of 状态 find a value.
-                listData.get(helper.getAdapterPosition()).getItemData().put(控件id + "_状态",视图.isChecked());
+                itemData.put(控件id + "_状态",视图.isChecked());
             }
             视图.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -1166,7 +1173,7 @@ public class u557eu557e_u529fu80fdu5babu683cu5217u8868Impl extends ViewComponent
             }else {
                 // Same as the checked state: with no stored progress, the view's current progress
                 // is recorded for the row.
-                listData.get(helper.getAdapterPosition()).getItemData().put(控件id + "_进度",视图.getProgress());
+                itemData.put(控件id + "_进度",视图.getProgress());
             }
             视图.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override

@@ -33,7 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -332,12 +332,12 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
      */
     @Override
     public int 取底部表项可见索引() {
-        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
     }
 
     @Override
     public int 取底部表项完整可见索引() {
-        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
     }
 
     @Override
@@ -605,16 +605,23 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
         switch (动画效果) {
             case 0:
                 mAdapter.openLoadAnimation(1);
+                break;
             case 1:
                 mAdapter.openLoadAnimation(2);
+                break;
             case 2:
                 mAdapter.openLoadAnimation(3);
+                break;
             case 3:
                 mAdapter.openLoadAnimation(4);
+                break;
             case 4:
                 mAdapter.openLoadAnimation(5);
+                break;
+            default:
+                mAdapter.openLoadAnimation(2);
+                break;
         }
-        mAdapter.openLoadAnimation(2);
 
 
         mAdapter.isFirstOnly(是否仅播放一次);
@@ -1024,12 +1031,12 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
             }
 
             //单击事件
-            if (info.containsKey(ViewID + "_单击事件") || map.containsKey(ViewID + "_单击事件")) {
+            if (Boolean.TRUE.equals(map.containsKey(ViewID + "_单击事件") ? map.get(ViewID + "_单击事件") : info.get(ViewID + "_单击事件"))) {
                 viewHolder.addOnClickListener(view.getId());
             }
 
             //长按事件
-            if (info.containsKey(ViewID + "_长按事件") || map.containsKey(ViewID + "_长按事件")) {
+            if (Boolean.TRUE.equals(map.containsKey(ViewID + "_长按事件") ? map.get(ViewID + "_长按事件") : info.get(ViewID + "_长按事件"))) {
                 viewHolder.addOnLongClickListener(view.getId());
             }
         }
@@ -1118,9 +1125,8 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                 }
             }
             else {
-                // The current progress is stored at the holder's adapter position so later binds
-                // reuse it.
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(ViewID + "_进度", progressBar.getProgress());
+                // The current progress is stored in the bound item so later binds reuse it.
+                map1.put(ViewID + "_进度", progressBar.getProgress());
             }
 
             baseInfo(progressBar, ViewID, viewHolder, map1);
@@ -1210,7 +1216,7 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                             .load(路径)
                             .asBitmap()
                             .transform(new RoundTransformation(context, dip2px(图片圆角弧度)))
-                            .into(new SimpleTarget<Bitmap>(){
+                            .into(new ViewTarget<ImageView, Bitmap>(view) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     if (map.containsKey(ViewID + "_宽度适配")) {
@@ -1262,7 +1268,7 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                 }
             }
             else {
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(ViewID + "_状态", view.isChecked());
+                map.put(ViewID + "_状态", view.isChecked());
             }
 
             // The listener is attached again on every bind, and it stores the new state in the
@@ -1298,7 +1304,7 @@ public class u557eu557e_u78c1u529bu4e0bu8f7du5217u8868Impl extends ViewComponent
                 }
             }
             else {
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(ViewID + "_进度", view.getProgress());
+                map.put(ViewID + "_进度", view.getProgress());
             }
 
             // Each change stores the progress into the item at the holder's current adapter

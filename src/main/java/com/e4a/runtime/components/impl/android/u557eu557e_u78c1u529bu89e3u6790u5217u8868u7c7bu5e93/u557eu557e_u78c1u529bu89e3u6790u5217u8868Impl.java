@@ -345,13 +345,13 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
     @Override
     public int 取底部表项可见索引() {
         // 返回当前底部完全可见的表项索引
-        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
     }
 
     @Override
     public int 取底部表项完整可见索引() {
         // 返回当前底部可见的表项索引
-        return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
+        return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
     }
 
     @Override
@@ -731,10 +731,10 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
                 view.setBackground((Drawable) info.get(id + "_样式"));
             }
             // 设置事件
-            if (info.containsKey(id + "_单击事件") || libInfo.containsKey(id + "_单击事件")) {
+            if (Boolean.TRUE.equals(libInfo.containsKey(id + "_单击事件") ? libInfo.get(id + "_单击事件") : info.get(id + "_单击事件"))) {
                 viewHolder.addOnClickListener(view.getId());
             }
-            if (info.containsKey(id + "_长按事件") || libInfo.containsKey(id + "_长按事件")) {
+            if (Boolean.TRUE.equals(libInfo.containsKey(id + "_长按事件") ? libInfo.get(id + "_长按事件") : info.get(id + "_长按事件"))) {
                 viewHolder.addOnLongClickListener(view.getId());
             }
 
@@ -921,7 +921,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
                 }
             } else {
                 // 获取默认组件实例的状态
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(id + "_状态", tv.isChecked());
+                libInfo.put(id + "_状态", tv.isChecked());
             }
             tv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -955,7 +955,7 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
                 }
             } else {
                 // 获取默认组件实例的状态
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(id + "_进度", tv.getProgress());
+                libInfo.put(id + "_进度", tv.getProgress());
             }
             tv.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override

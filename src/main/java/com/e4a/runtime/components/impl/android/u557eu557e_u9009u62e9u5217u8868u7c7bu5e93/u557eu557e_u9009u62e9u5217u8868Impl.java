@@ -32,7 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -260,11 +260,11 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
 
 
     /**
-    * 方法 初始化为瀑布流列表 参数：(纵向 逻辑型，列数 整数型，允许水平活动 逻辑型，允许纵向活动 逻辑型)
+    * 方法 初始化为瀑布流列表 参数：(水平的 逻辑型，列数 整数型，允许水平活动 逻辑型，允许纵向活动 逻辑型)
     */  
     @Override
-    public void 初始化为瀑布流列表 (boolean 纵向, int 列数, boolean 允许水平活动, boolean 允许纵向活动) {
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(列数, 纵向 == false ?
+    public void 初始化为瀑布流列表 (boolean 水平的, int 列数, boolean 允许水平活动, boolean 允许纵向活动) {
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(列数, 水平的 == false ?
                 LinearLayout.VERTICAL : LinearLayout.HORIZONTAL ) {
             /**
             * 是否可以横向滑动
@@ -365,7 +365,7 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
     @Override
     public int 取底部表项可见索引 (){
         if(linearLayoutManager!=null){
-            return linearLayoutManager.findLastCompletelyVisibleItemPosition();
+            return linearLayoutManager.findLastVisibleItemPosition();
         }
         return 0;
     }
@@ -376,7 +376,7 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
     @Override
     public int 取底部表项完整可见索引 (){
         if(linearLayoutManager!=null){
-            return linearLayoutManager.findLastVisibleItemPosition();
+            return linearLayoutManager.findLastCompletelyVisibleItemPosition();
         }
         return 0;
     }
@@ -639,21 +639,26 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
 
     @Override
     public void 置加载动画 (int 动画样式, boolean 只首次加载, int 始终执行的表项索引, int 动画持续时间) {
-        // 各分支依次向下贯穿执行
         switch (动画样式){
             case 0:
                 mAdapter.openLoadAnimation(1);
+                break;
             case 1:
                 mAdapter.openLoadAnimation(2);
+                break;
             case 2:
                 mAdapter.openLoadAnimation(3);
+                break;
             case 3:
                 mAdapter.openLoadAnimation(4);
+                break;
             case 4:
                 mAdapter.openLoadAnimation(5);
                 break;
+            default:
+                mAdapter.openLoadAnimation(2);
+                break;
         }
-        mAdapter.openLoadAnimation(2);
         mAdapter.isFirstOnly(只首次加载);
         mAdapter.setNotDoAnimationCount(始终执行的表项索引);
         mAdapter.setDuration(动画持续时间);
@@ -932,12 +937,11 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
                 view.setBackground((Drawable) info.get(libid + "_样式"));
             }
             
-            // The mere presence of the key turns the listener on. A stored false still enables it.
-            if (info.containsKey(libid + "_单击事件") || libInfo.containsKey(libid + "_单击事件")) {
+            if (Boolean.TRUE.equals(libInfo.containsKey(libid + "_单击事件") ? libInfo.get(libid + "_单击事件") : info.get(libid + "_单击事件"))) {
                 viewHolder.addOnClickListener(view.getId());
             }
 
-            if (info.containsKey(libid + "_长按事件") || libInfo.containsKey(libid + "_长按事件")) {
+            if (Boolean.TRUE.equals(libInfo.containsKey(libid + "_长按事件") ? libInfo.get(libid + "_长按事件") : info.get(libid + "_长按事件"))) {
                 viewHolder.addOnLongClickListener(view.getId());
             }
 
@@ -1065,7 +1069,7 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
                 }
                 //圆角
                 Glide.with(context).load(imgPath).asBitmap().transform(new RoundTransformation(context, dip2px(图片圆角弧度)))
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new ViewTarget<ImageView, Bitmap>(imageView) {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 // The height keeps the bitmap's aspect ratio for the given width
@@ -1115,7 +1119,7 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
             }else {
                 // With no stored state, the view's current state is recorded, so 取逻辑属性 can read it
                 // later without a missing key.
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(libid + "_状态",compoundButton.isChecked());    
+                libInfo.put(libid + "_状态",compoundButton.isChecked());    
             }
 
             // A checked change is written back under "_状态" before the event fires, so handlers see
@@ -1148,7 +1152,7 @@ public class u557eu557e_u9009u62e9u5217u8868Impl extends ViewComponent implement
                 else
                     seekBar.setProgress((int) libInfo.get(libid + "_进度"));
             }else {
-                listData.get(viewHolder.getAdapterPosition()).getItemData().put(libid + "_进度",seekBar.getProgress());
+                libInfo.put(libid + "_进度",seekBar.getProgress());
             }
 
             // Every progress change is written back under "_进度", including changes made by

@@ -31,7 +31,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ddxh.listbuild.RecyclerViewSpacesItemDecoration;
 import com.ddxh.listbuild.ResourceUtil;
 import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
@@ -358,7 +358,7 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
     @Override
     public int 取底部表项可见索引() {
         if (linearLayoutManager != null) {
-            return linearLayoutManager.findLastCompletelyVisibleItemPosition();
+            return linearLayoutManager.findLastVisibleItemPosition();
         }
         return 0;
     }
@@ -366,7 +366,7 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
     @Override
     public int 取底部表项完整可见索引() {
         if (linearLayoutManager != null) {
-            return linearLayoutManager.findLastVisibleItemPosition();
+            return linearLayoutManager.findLastCompletelyVisibleItemPosition();
         }
         return 0;
     }
@@ -595,17 +595,23 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
         switch (animationType) {
         case 0:
             mAdapter.openLoadAnimation(1);
+            break;
         case 1:
             mAdapter.openLoadAnimation(2);
+            break;
         case 2:
             mAdapter.openLoadAnimation(3);
+            break;
         case 3:
             mAdapter.openLoadAnimation(4);
+            break;
         case 4:
             mAdapter.openLoadAnimation(5);
             break;
+        default:
+            mAdapter.openLoadAnimation(2);
+            break;
         }
-        mAdapter.openLoadAnimation(2);
         mAdapter.isFirstOnly(i1);
         mAdapter.setNotDoAnimationCount(i2);
         mAdapter.setDuration(i3);
@@ -835,12 +841,11 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
             } else if (info.containsKey(id + "_样式")) {
                 view.setBackground((Drawable) info.get(id + "_样式"));
             }
-            // Only the presence of the key counts, so setting the event flag to false still
-            // registers the listener.
-            if (info.containsKey(id + "_单击事件") || map.containsKey(id + "_单击事件")) {
+            // The row's own flag wins over the one set for every row (index -1).
+            if (Boolean.TRUE.equals(map.containsKey(id + "_单击事件") ? map.get(id + "_单击事件") : info.get(id + "_单击事件"))) {
                 helper.addOnClickListener(view.getId());
             }
-            if (info.containsKey(id + "_长按事件") || map.containsKey(id + "_长按事件")) {
+            if (Boolean.TRUE.equals(map.containsKey(id + "_长按事件") ? map.get(id + "_长按事件") : info.get(id + "_长按事件"))) {
                 helper.addOnLongClickListener(view.getId());
             }
         }
@@ -958,7 +963,7 @@ public class u557eu557e_u9996u5b57u56feu7247u5217u8868Impl extends ViewComponent
                 // path. Remote URLs only appear once Glide finishes.
                 Glide.with((Context) context).load(path).asBitmap()
                         .transform(new RoundTransformation(context, dip2px(图片圆角弧度)))
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new ViewTarget<ImageView, Bitmap>(img) {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                     if (map.containsKey(id + "_宽度适配")) {
