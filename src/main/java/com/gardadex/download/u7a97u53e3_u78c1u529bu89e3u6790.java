@@ -674,7 +674,7 @@ public boolean 查询磁力p2p重复2(String down_hash) {
     }
 
 public void 进度提示(String str) {
-        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出();
+        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2(str, "请稍等");
     }
 
 public void 取消进度() {

@@ -676,7 +676,7 @@ public class 窗口_磁力解析2 extends u7a97u53e3Impl {
 
 	
 	public void 进度提示( String str) {
-		u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出();
+		u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2(str, "请稍等");
 	}
 	public void 取消进度() {
 		u516cu7528u6a21u5757.窗口_解析进度_子窗口.关闭();

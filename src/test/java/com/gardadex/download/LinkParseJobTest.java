@@ -142,6 +142,7 @@ public class LinkParseJobTest {
         assertEquals(1, rows("select keyword from so_magnetic_ls").size());
         View progress = view(u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签1);
         assertTrue(progress.isShown());
+        assertEquals("正在下载种子", u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签1.标题());
         u557eu557e_u78c1u529bu89e3u6790u5217u8868 list = parse.啾啾_磁力解析列表1;
         waitFor(() -> list.取表项总数() == 3);
         assertFalse(progress.isShown());
