@@ -344,13 +344,13 @@ public class u557eu557e_u78c1u529bu89e3u6790u5217u8868Impl extends ViewComponent
 
     @Override
     public int 取底部表项可见索引() {
-        // 返回当前底部完全可见的表项索引
+        // 返回当前底部可见的表项索引
         return linearLayoutManager != null ? linearLayoutManager.findLastVisibleItemPosition() : 0;
     }
 
     @Override
     public int 取底部表项完整可见索引() {
-        // 返回当前底部可见的表项索引
+        // 返回当前底部完全可见的表项索引
         return linearLayoutManager != null ? linearLayoutManager.findLastCompletelyVisibleItemPosition() : 0;
     }
 
