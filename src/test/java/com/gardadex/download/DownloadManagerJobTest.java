@@ -66,7 +66,7 @@ public class DownloadManagerJobTest {
     }
 
     @Test
-    public void pauseAllGoesPastAPausedRowAndStartAllLeavesARunningRowItsTask() {
+    public void eachRowGetsItsOwnReportPauseAllGoesPastAPausedRowAndStartAllLeavesARunningRowItsTask() {
         TestApp.start();
         for (int engine = 1; engine <= 2; engine++) {
             add("slow-sample", 0);
@@ -80,6 +80,13 @@ public class DownloadManagerJobTest {
                     : u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1;
             String op = list.磁力下载列表_操作();
             afterMonitorReport(engine == 1 ? "后台任务广播" : "后台任务广播2");
+
+            // One round of reports covers both rows, sent before the window reads any of them: each row gets its own.
+            list.置控件_内容(0, list.磁力下载列表_大小(), "-");
+            list.置控件_内容(1, list.磁力下载列表_大小(), "-");
+            afterMonitorReport(engine == 1 ? "后台任务广播" : "后台任务广播2");
+            assertTrue(text(list, 0, list.磁力下载列表_大小()).endsWith("/56.00KB"));
+            assertTrue(text(list, 1, list.磁力下载列表_大小()).endsWith("/1.25MB"));
 
             // Row 0 paused by its own button: pause-all still pauses row 1 below it.
             clickInRow(list, 0, op);

@@ -1,13 +1,11 @@
 package com.gardadex.download;
 
 import static com.gardadex.download.DownloadSteps.add;
-import static com.gardadex.download.DownloadSteps.afterMonitorReport;
 import static com.gardadex.download.DownloadSteps.chooseEngine;
 import static com.gardadex.download.DownloadSteps.rows;
 import static com.gardadex.download.DownloadSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868u7c7bu5e93.u557eu557e_u78c1u529bu4e0bu8f7du5217u8868;
 
@@ -43,29 +41,6 @@ public class DownloadProgressJobTest {
         waitFor(() -> text(list, list.磁力下载列表_操作()).equals("打开"));
         assertEquals("下载完成", text(list, list.磁力下载列表_状态()));
         assertEquals("1", rows("task_down")[0].split("\\|")[2]);
-    }
-
-    @Test
-    public void eachRunningRowGetsItsOwnReport() {
-        TestApp.start();
-        for (int engine = 1; engine <= 2; engine++) {
-            add("slow-sample", 0);
-            chooseEngine(engine);
-            add("stream-sample", 0);
-            chooseEngine(engine);
-            String table = engine == 1 ? "task_down" : "task_down2";
-            String action = engine == 1 ? "后台任务广播" : "后台任务广播2";
-            waitFor(() -> rows(table).length == 2);
-            u557eu557e_u78c1u529bu4e0bu8f7du5217u8868 list = engine == 1 ? u516cu7528u6a21u5757.窗口_磁力下载_子窗口.啾啾_磁力下载列表1
-                    : u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.啾啾_磁力下载列表1;
-            afterMonitorReport(action);
-            // One round of reports covers both rows, sent before the window reads any of them.
-            list.置控件_内容(0, list.磁力下载列表_大小(), "-");
-            list.置控件_内容(1, list.磁力下载列表_大小(), "-");
-            afterMonitorReport(action);
-            assertTrue(DownloadSteps.text(list, 0, list.磁力下载列表_大小()).endsWith("/56.00KB"));
-            assertTrue(DownloadSteps.text(list, 1, list.磁力下载列表_大小()).endsWith("/1.25MB"));
-        }
     }
 
     private static String text(u557eu557e_u78c1u529bu4e0bu8f7du5217u8868 list, String column) {
